@@ -1,0 +1,93 @@
+package tellaFen.common.Entities.TileEntities;
+
+import java.util.Random;
+
+import tellaFen.common.Uno165;
+
+import unnamed.apa;
+import unnamed.aqp;
+import unnamed.sq;
+
+public class TileEntityFairyJar extends aqp
+{
+    public int fairy = 0;
+    public int tickCount;
+    public float bookRotation2;
+    public float bookRotationPrev;
+    public float bookRotation;
+    private static Random rand = new Random();
+    
+    @Override
+    public void h()
+    {
+    	// q is looked up from the block id at this position only while it is null, so it is set
+    	// once and reused on later ticks.
+    	if (q == null)
+		{
+		   this.q = apa.r[k.a(this.l, this.m, this.n)];
+		}
+        // fairy is taken from the block id's offset from Uno165.fairyBlockID: +1 gives 1 and +2
+        // gives 2. Any other id keeps the previous value, which starts at 0.
+        if (this.q.cz == Uno165.fairyBlockID + 1)
+        {
+        	this.fairy = 1;
+        }
+        else if (this.q.cz == Uno165.fairyBlockID + 2)
+        {
+        	this.fairy = 2;
+        }
+        super.h();
+        this.bookRotationPrev = bookRotation2;
+        // Face the nearest player within 3 blocks, otherwise keep turning slowly
+        sq player = k.a((float)this.l + 0.5F, (float)this.m + 0.5F, (float)this.n + 0.5F, 3.0D);
+        float rotationDelta;
+        if (player != null)
+        {
+            double dx = player.u - (double)((float)this.l + 0.5F);
+            double dz = player.w - (double)((float)this.n + 0.5F);
+            this.bookRotation = (float)Math.atan2(dz, dx);
+        }
+        else
+        {
+            this.bookRotation += 0.02F;
+        }
+
+        // Both angles are wrapped into [-π, π) so that the difference below is the shortest turn.
+        while (this.bookRotation2 >= (float)Math.PI)
+        {
+            this.bookRotation2 -= ((float)Math.PI * 2F);
+        }
+
+        while (this.bookRotation2 < -(float)Math.PI)
+        {
+            this.bookRotation2 += ((float)Math.PI * 2F);
+        }
+
+        while (this.bookRotation >= (float)Math.PI)
+        {
+            this.bookRotation -= ((float)Math.PI * 2F);
+        }
+
+        while (this.bookRotation < -(float)Math.PI)
+        {
+            this.bookRotation += ((float)Math.PI * 2F);
+        }
+
+        // The difference is wrapped the same way. For example, a target of 3.0 and a current angle
+        // of -3.0 give 6.0, which wraps to about -0.28, so the turn goes the short way.
+        for (rotationDelta = this.bookRotation - this.bookRotation2; rotationDelta >= (float)Math.PI; rotationDelta -= ((float)Math.PI * 2F))
+        {
+            ;
+        }
+
+        while (rotationDelta < -(float)Math.PI)
+        {
+            rotationDelta += ((float)Math.PI * 2F);
+        }
+
+        // Each tick closes 40% of the remaining turn.
+        this.bookRotation2 += rotationDelta * 0.4F;
+        this.tickCount++;
+        float speed = 0.2F;
+    }
+}
