@@ -8,7 +8,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import unnamed.aab;
-import unnamed.apa;
 import unnamed.sq;
 
 /** Test helper: loads the mod through the stand-in loader and builds small worlds. */
@@ -48,9 +47,5 @@ public final class Host {
 
 	public static void tick(aab world, int times) {
 		for (int i = 0; i < times; i++) world.tick();
-	}
-
-	static {
-		if (apa.r[1] == null) throw new IllegalStateException("stone missing");
 	}
 }

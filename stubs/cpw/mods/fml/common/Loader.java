@@ -60,12 +60,12 @@ public class Loader {
                 System.out.println("item " + item.cp + ":" + s.k() + " " + item.d(s) + ".name = " + lang.getStringLocalization(item.d(s) + ".name"));
         }
         for (GameRegistry.Recipe r : GameRegistry.recipes()) System.out.println("recipe " + r);
-        for (Map.Entry<Integer, wm> e : yg.a().getSmeltingList().entrySet())
+        for (Map.Entry<Integer, wm> e : new TreeMap<Integer, wm>(yg.a().getSmeltingList()).entrySet())
             if (stockSmelting.get(e.getKey()) != e.getValue())
                 System.out.println("smelting " + GameRegistry.describe(new wm(e.getKey(), 1, wm.WILDCARD)) + " -> " + GameRegistry.describe(e.getValue()));
         for (EntityRegistry.Registration r : EntityRegistry.registrations())
             System.out.println(r + " = " + lang.getStringLocalization("entity." + r.modid + "." + r.name + ".name"));
-        for (Map.Entry<Integer, mw> e : mv.a.entrySet())
+        for (Map.Entry<Integer, mw> e : new TreeMap<Integer, mw>(mv.a).entrySet())
             if (stockEggs.get(e.getKey()) != e.getValue())
                 System.out.println("egg " + e.getKey() + " " + mv.b(e.getKey()).getName() + String.format(" colours %06X %06X", e.getValue().primaryColor, e.getValue().secondaryColor));
         for (aav b : aav.biomeList) {
