@@ -434,7 +434,7 @@ public class Uno165{
 		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.Hunter.name","en_US","Hunter");
 		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.HunterElite.name","en_US","Elite Hunter");
 		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.GoldenRam.name","en_US","Golden Ram");
-		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.GoldenArrow.name","en_US","Golden Arrow");
+		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.GoldArrow.name","en_US","Golden Arrow");
 		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.DendroidChakram.name","en_US","Dendroid Chakram");
 		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.Stick.name","en_US","Stick");
 		LanguageRegistry.instance().addStringLocalization("entity.Myths&Monsters.HillGiant.name","en_US","Hill Giant");
@@ -578,8 +578,8 @@ public class Uno165{
 		EntityRegistry.addSpawn(EntityWolpertinger.class, SpawnRateWolpertinger, 3, 6, nn.b, new aav[] { aav.f, aav.t});
 		EntityRegistry.addSpawn(EntityJackalope.class, SpawnRateJackalope, 2, 3, nn.b, new aav[] { aav.f, aav.t});
 		EntityRegistry.addSpawn(EntityDendroid.class, SpawnRateDendroid, 0, 2, nn.a, new aav[] { aav.f, aav.t});
-		EntityRegistry.addSpawn(EntityUrsaBlack.class, 5, 0, 1, nn.a, new aav[] {aav.n});
-		EntityRegistry.addSpawn(EntityUrsaWhite.class, 2, 0, 1, nn.a, new aav[] {aav.n});
+		EntityRegistry.addSpawn(EntityUrsaBlack.class, SpawnRateUrsaBlack, 0, 1, nn.a, new aav[] {aav.n});
+		EntityRegistry.addSpawn(EntityUrsaWhite.class, SpawnRateUrsaWhite, 0, 1, nn.a, new aav[] {aav.n});
 
 		EntityRegistry.addSpawn(EntityJackalopeFrost.class, 5, 0, 1, nn.b, new aav[] {aav.g});
 

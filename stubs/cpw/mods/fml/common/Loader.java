@@ -25,15 +25,8 @@ public class Loader {
     private static Side side;
     private static SoundManager soundManager;
 
-    // The host's stock state, taken on the first load and put back before each load.
-    private static wk[] stockItems;
-    private static apa[] stockBlocks;
-    private static aav[] stockBiomes;
-    private static Map<Integer, wm> stockSmelting;
-    private static Map<Integer, Class> stockEntities;
-    private static Map<Integer, mw> stockEggs;
-    private static List<ju> stockAchievements;
-    private static Map<aav, Map<nn, List<aav.SpawnEntry>>> stockSpawns;
+    // The achievements the host has before any mod adds one.
+    private static final int stockAchievements = jv.list.size();
 
     public static Side side() { return side; }
 
@@ -44,6 +37,7 @@ public class Loader {
             System.err.println("usage: client|server <configFolder>");
             System.exit(2);
         }
+        wk[] stockItems = wk.f.clone();
         Object mod = load(Side.valueOf(args[0].toUpperCase(Locale.ROOT)), new File(args[1]));
         LanguageRegistry lang = LanguageRegistry.instance();
         System.out.println("mod " + mod.getClass().getName() + " loaded on " + side);
@@ -61,33 +55,22 @@ public class Loader {
         }
         for (GameRegistry.Recipe r : GameRegistry.recipes()) System.out.println("recipe " + r);
         for (Map.Entry<Integer, wm> e : new TreeMap<Integer, wm>(yg.a().getSmeltingList()).entrySet())
-            if (stockSmelting.get(e.getKey()) != e.getValue())
-                System.out.println("smelting " + GameRegistry.describe(new wm(e.getKey(), 1, wm.WILDCARD)) + " -> " + GameRegistry.describe(e.getValue()));
+            System.out.println("smelting " + GameRegistry.describe(new wm(e.getKey(), 1, wm.WILDCARD)) + " -> " + GameRegistry.describe(e.getValue()));
         for (EntityRegistry.Registration r : EntityRegistry.registrations())
             System.out.println(r + " = " + lang.getStringLocalization("entity." + r.modid + "." + r.name + ".name"));
         for (Map.Entry<Integer, mw> e : new TreeMap<Integer, mw>(mv.a).entrySet())
-            if (stockEggs.get(e.getKey()) != e.getValue())
-                System.out.println("egg " + e.getKey() + " " + mv.b(e.getKey()).getName() + String.format(" colours %06X %06X", e.getValue().primaryColor, e.getValue().secondaryColor));
+            System.out.println("egg " + e.getKey() + " " + mv.b(e.getKey()).getName() + String.format(" colours %06X %06X", e.getValue().primaryColor, e.getValue().secondaryColor));
         for (aav b : aav.biomeList) {
             if (b == null) continue;
             for (nn t : nn.values())
                 for (aav.SpawnEntry e : b.getSpawnableList(t))
-                    if (!stockSpawn(b, t, e))
-                        System.out.println("spawn " + b.biomeName + " " + t + " " + e.entityClass.getName() + " weight " + e.weight + " group " + e.minGroup + "-" + e.maxGroup);
+                    System.out.println("spawn " + b.biomeName + " " + t + " " + e.entityClass.getName() + " weight " + e.weight + " group " + e.minGroup + "-" + e.maxGroup);
         }
         for (aav b : GameRegistry.biomes()) System.out.println("biome " + b.biomeID + " " + b.biomeName);
         for (IWorldGenerator g : GameRegistry.worldGenerators()) System.out.println("world generator " + g.getClass().getName());
-        for (ju a : jv.list.subList(stockAchievements.size(), jv.list.size()))
+        for (ju a : jv.list.subList(stockAchievements, jv.list.size()))
             System.out.println("achievement " + a.statId + " " + a.name + " = " + lang.getStringLocalization("achievement." + a.name)
                 + " / " + lang.getStringLocalization("achievement." + a.name + ".desc"));
-    }
-
-    private static boolean stockSpawn(aav b, nn t, aav.SpawnEntry e) {
-        Map<nn, List<aav.SpawnEntry>> m = stockSpawns.get(b);
-        if (m != null)
-            for (aav.SpawnEntry s : m.get(t))
-                if (s.entityClass == e.entityClass && s.weight == e.weight && s.minGroup == e.minGroup && s.maxGroup == e.maxGroup) return true;
-        return false;
     }
 
     /** Resets the stand-in registries, then loads the mod for the side with its config in the folder; returns the mod. */
@@ -128,43 +111,12 @@ public class Loader {
         EntityRegistry.reset();
         RenderingRegistry.reset();
         MinecraftForge.EVENT_BUS.reset();
-        if (stockItems == null) {
-            stockItems = wk.f.clone();
-            stockBlocks = apa.r.clone();
-            stockBiomes = aav.biomeList.clone();
-            stockSmelting = new HashMap<Integer, wm>(yg.a().getSmeltingList());
-            stockEntities = new HashMap<Integer, Class>(mv.d);
-            stockEggs = new HashMap<Integer, mw>(mv.a);
-            stockAchievements = new ArrayList<ju>(jv.list);
-            stockSpawns = new HashMap<aav, Map<nn, List<aav.SpawnEntry>>>();
-            for (aav b : stockBiomes) {
-                if (b == null) continue;
-                Map<nn, List<aav.SpawnEntry>> m = new HashMap<nn, List<aav.SpawnEntry>>();
-                for (nn t : nn.values()) {
-                    List<aav.SpawnEntry> l = new ArrayList<aav.SpawnEntry>();
-                    for (aav.SpawnEntry e : b.getSpawnableList(t)) l.add(new aav.SpawnEntry(e.entityClass, e.weight, e.minGroup, e.maxGroup));
-                    m.put(t, l);
-                }
-                stockSpawns.put(b, m);
-            }
-        }
-        System.arraycopy(stockItems, 0, wk.f, 0, stockItems.length);
-        System.arraycopy(stockBlocks, 0, apa.r, 0, stockBlocks.length);
-        System.arraycopy(stockBiomes, 0, aav.biomeList, 0, stockBiomes.length);
         yg.a().getSmeltingList().clear();
-        yg.a().getSmeltingList().putAll(stockSmelting);
         mv.d.clear();
-        mv.d.putAll(stockEntities);
         mv.a.clear();
-        mv.a.putAll(stockEggs);
-        jv.list.clear();
-        jv.list.addAll(stockAchievements);
-        for (Map.Entry<aav, Map<nn, List<aav.SpawnEntry>>> b : stockSpawns.entrySet())
-            for (nn t : nn.values()) {
-                List<aav.SpawnEntry> l = b.getKey().getSpawnableList(t);
-                l.clear();
-                for (aav.SpawnEntry e : b.getValue().get(t)) l.add(new aav.SpawnEntry(e.entityClass, e.weight, e.minGroup, e.maxGroup));
-            }
+        jv.list.subList(stockAchievements, jv.list.size()).clear();
+        for (aav b : aav.biomeList)
+            if (b != null) for (nn t : nn.values()) b.getSpawnableList(t).clear();
     }
 
     /** The first class on the class path (directories, jars, jar manifests, the loader's URLs) annotated with @Mod. */

@@ -232,7 +232,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 			if (other instanceof EntityFairy) {
 				EntityFairy fairy = (EntityFairy) other;
-
+				fairy.entity = this.entity;
 
 				if (this.entity instanceof sq) {
 					fairy.setAngry(true);
