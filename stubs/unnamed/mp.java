@@ -9,6 +9,7 @@ public class mp {
 	public double u, v, w, r, s, t, x, y, z;
 	public float A, B, O = 0.6F, P = 1.8F, Y;
 	public aqx E = new aqx(0, 0, 0, 0, 0, 0);
+	/** ae: in water, kept by the update. */
 	public boolean F, M, ae, am, onGround;
 	public mp n, o;
 	public Random ab = new Random();
@@ -43,6 +44,7 @@ public class mp {
 	/** One update: the host's onUpdate. */
 	public void l_() {
 		this.r = u; this.s = v; this.t = w;
+		this.ae = G();
 		if (fire > 0) fire--;
 	}
 

@@ -29,7 +29,6 @@ class CetusTest {
 		for (int i = 0; i < 3; i++) p.bK.b[i] = new wm(worn);
 		for (int i = 0; i < 200 && c.o != p; i++) w.tick();
 		assertSame(p, c.o);
-		c.ae = true; // in water: the stand-in does not keep this flag
 		Host.tick(w, 200);
 		assertTrue(p.aS < 20);
 		assertTrue(p.bK.b[0].k() + p.bK.b[1].k() + p.bK.b[2].k() > 0);
