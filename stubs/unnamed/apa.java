@@ -8,12 +8,14 @@ public class apa {
 	public static final apa[] r = new apa[4096];
 	private static final ape STONE = new ape("stone", 1.0F, 1.0F);
 
-	public static final apa y = new apa(2, aif.solid), z = new apa(3, aif.solid), J = new apa(13, aif.solid),
-			N = new apa(17, aif.solid), O = new apa(18, aif.solid), Q = new apa(20, aif.r),
-			ab = new apa(31, aif.replaceablePlant), ac = new apa(32, aif.replaceablePlant), ah = new alh(37, aif.k),
-			ai = new alh(38, aif.k), aj = new alh(39, aif.k), ak = new alh(40, aif.k), at = new apa(49, aif.solid),
-			av = new apa(51, aif.replaceablePlant), aD = new alu(59), aW = new apa(78, aif.replaceablePlant),
-			by = new apa(106, aif.replaceablePlant), bC = new apa(110, aif.solid);
+	public static final apa y = new apa(2, aif.solid).c("grass"), z = new apa(3, aif.solid).c("dirt"),
+			J = new apa(13, aif.solid).c("gravel"), N = new apa(17, aif.solid).c("log"), O = new apa(18, aif.solid).c("leaves"),
+			Q = new apa(20, aif.r).c("glass"), ab = new apa(31, aif.replaceablePlant).c("tallgrass"),
+			ac = new apa(32, aif.replaceablePlant).c("deadbush"), ah = new alh(37, aif.k).c("flower"),
+			ai = new alh(38, aif.k).c("rose"), aj = new alh(39, aif.k).c("mushroom"), ak = new alh(40, aif.k).c("mushroom"),
+			at = new apa(49, aif.solid).c("obsidian"), av = new apa(51, aif.replaceablePlant).c("fire"), aD = new alu(59).c("crops"),
+			aW = new apa(78, aif.replaceablePlant).c("snow"), by = new apa(106, aif.replaceablePlant).c("vine"),
+			bC = new apa(110, aif.solid).c("mycel");
 
 	static {
 		new apa(1, aif.solid);

@@ -8,10 +8,12 @@ public class wk {
 	public static wk[] f = new wk[32000];
 	protected static Random e = new Random();
 
-	public static final wk m = new wk(6), n = new wk(7), o = new wk(8), q = new wk(10), E = new wk(24),
-			F = new wk(25), T = new wk(39), au = new wk(66), aG = new wk(78), aU = new wk(92), aX = new wk(95),
-			aY = new wk(96), aZ = new wk(97), bn = new wk(111), bp = new wk(113), br = new wk(115),
-			bu = new wk(118), bx = new wk(121), bE = new wk(128);
+	public static final wk m = new wk(6).b("arrow"), n = new wk(7).b("coal"), o = new wk(8).b("diamond"),
+			q = new wk(10).b("ingotGold"), E = new wk(24).b("stick"), F = new wk(25).b("bowl"), T = new wk(39).b("seeds"),
+			au = new wk(66).b("appleGold"), aG = new wk(78).b("leather"), aU = new wk(92).b("yellowDust"),
+			aX = new wk(95).b("dyePowder"), aY = new wk(96).b("bone"), aZ = new wk(97).b("sugar"), bn = new wk(111).b("rottenFlesh"),
+			bp = new wk(113).b("blazeRod"), br = new wk(115).b("goldNugget"), bu = new wk(118).b("glassBottle"),
+			bx = new wk(121).b("blazePowder"), bE = new wk(128).b("expBottle");
 
 	static {
 		new wk(103).e(238).d(1); // shears, id 359
