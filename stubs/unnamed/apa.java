@@ -46,8 +46,6 @@ public class apa {
 
 	public apa a(float light) { this.light = light; return this; }
 
-	public float getLightValue() { return light; }
-
 	public apa k(int opacity) { this.opacity = opacity; return this; }
 
 	public apa a(ape sound) { this.cM = sound; return this; }

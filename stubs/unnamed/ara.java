@@ -3,9 +3,5 @@ package unnamed;
 
 public class ara {
 	public mp g;
-	public int blockX, blockY, blockZ;
-
 	public ara(mp hit) { this.g = hit; }
-
-	public ara(int x, int y, int z) { blockX = x; blockY = y; blockZ = z; }
 }

@@ -2,18 +2,13 @@
 package unnamed;
 
 public class ju {
-	public final int statId, column, row;
+	public final int statId;
 	public final String name;
-	public final Object icon;
 	public final ju parent;
 	public boolean special;
 
 	public ju(int id, String name, int column, int row, wk icon, ju parent) {
-		this.statId = id; this.name = name; this.column = column; this.row = row; this.icon = icon; this.parent = parent;
-	}
-
-	public ju(int id, String name, int column, int row, apa icon, ju parent) {
-		this.statId = id; this.name = name; this.column = column; this.row = row; this.icon = icon; this.parent = parent;
+		this.statId = id; this.name = name; this.parent = parent;
 	}
 
 	/** Registers it. */

@@ -6,6 +6,6 @@ import java.util.List;
 
 public class jv {
 	public static final List<ju> list = new ArrayList<ju>();
-	public static final ju l = new ju(5, "buildWorkBench", 0, 0, apa.N, null).c();
+	public static final ju l = new ju(5, "buildWorkBench", 0, 0, wk.E, null).c();
 	public static final ju s = new ju(12, "killEnemy", 0, 0, wk.E, l).c();
 }

@@ -52,7 +52,7 @@ public abstract class tb extends mp {
 		int bx = kx.c(u + x), by = kx.c(v + y), bz = kx.c(w + z);
 		int id = q.a(bx, by, bz);
 		if (hit != null) a(new ara(hit));
-		else if (id != 0 && apa.r[id] != null && apa.r[id].cO.c()) a(new ara(bx, by, bz));
+		else if (id != 0 && apa.r[id] != null && apa.r[id].cO.c()) a(new ara(null));
 		b(u + x, v + y, w + z);
 		float drag = G() ? 0.8F : 0.99F;
 		x *= drag; y *= drag; z *= drag;

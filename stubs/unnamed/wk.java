@@ -42,15 +42,11 @@ public class wk {
 
 	public wk a(boolean subtypes) { this.subtypes = subtypes; return this; }
 
-	public boolean hasSubtypes() { return subtypes; }
-
 	public wk e(int max) { maxDamage = max; return this; }
 
 	public int getMaxDamage() { return maxDamage; }
 
 	public wk d(int size) { cq = size; return this; }
-
-	public int getItemStackLimit() { return cq; }
 
 	public void a(ly register) { ct = register.a(name); }
 

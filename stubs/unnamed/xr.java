@@ -11,9 +11,6 @@ public class xr extends wk {
 		this.e(material.durability);
 	}
 
-	/** Damage dealt to an entity: the material's damage and 4. */
-	public int getDamageVsEntity() { return 4 + material.damage; }
-
 	@Override
 	public boolean a(wm stack, ng target, ng attacker) {
 		stack.a(1, attacker);
