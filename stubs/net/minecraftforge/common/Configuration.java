@@ -38,7 +38,7 @@ public class Configuration {
         Property p = props.get(k);
         if (p == null) {
             String v = loaded.get(k);
-            props.put(k, p = new Property(key, v != null ? v : def, def));
+            props.put(k, p = new Property(v != null ? v : def, def));
         }
         return p;
     }

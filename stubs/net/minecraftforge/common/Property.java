@@ -2,17 +2,13 @@
 package net.minecraftforge.common;
 
 public class Property {
-    public final String name;
     public String value;
     private final String def;
 
-    Property(String name, String value, String def) {
-        this.name = name;
+    Property(String value, String def) {
         this.value = value;
         this.def = def;
     }
-
-    public String getString() { return value; }
 
     public int getInt() {
         try {
