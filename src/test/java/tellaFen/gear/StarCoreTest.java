@@ -47,22 +47,27 @@ class StarCoreTest {
 	@Test
 	void coresExplodeInDaylightOrFire() {
 		Host.load();
-		aab world = new aab();
+		aab world = Host.world(12);
 		world.worldTime = 18000;
-		ng blue = new EntityCoreBlue(world), red = new EntityCoreRed(world);
+		ng blue = new EntityCoreBlue(world), red = new EntityCoreRed(world), inLava = new EntityCoreRed(world);
 		blue.b(0, 64, 0);
 		red.b(10, 64, 0);
+		inLava.b(-9.5, 64, 0.5);
+		world.f(-10, 64, 0, 10, 0, 2);
 		world.d(blue);
 		world.d(red);
-		Host.tick(world, 1);
+		world.d(inLava);
+		Host.tick(world, 19);
 		assertTrue(world.explosions.isEmpty());
+		Host.tick(world, 1);
+		assertTrue(inLava.M && !red.M && !blue.M);
 		red.d(1);
 		Host.tick(world, 1);
 		assertTrue(red.M && !blue.M);
 		world.worldTime = 6000;
 		Host.tick(world, 1);
 		assertTrue(blue.M);
-		assertEquals(2, world.explosions.size());
+		assertEquals(3, world.explosions.size());
 	}
 
 	@Test

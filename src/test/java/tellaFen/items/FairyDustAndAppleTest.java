@@ -78,8 +78,12 @@ class FairyDustAndAppleTest {
 		world.f(0, 63, 0, apa.bC.cz, 0, 2);
 		world.f(1, 63, 0, apa.bC.cz, 0, 2);
 		world.f(1, 64, 0, 1, 0, 2);
-		for (int x = 0; x < 3; x++) Uno165.TaintedSeed.a(new wm(Uno165.TaintedSeed), player, world, x, 63, 0, 1, 0, 0, 0);
+		world.f(3, 63, 0, apa.bC.cz, 0, 2);
+		wm seeds = new wm(Uno165.TaintedSeed, 2, 0);
+		for (int x = 0; x < 4; x++) Uno165.TaintedSeed.a(seeds, player, world, x, 63, 0, 1, 0, 0, 0);
+		assertEquals(0, seeds.a);
 		assertEquals(Uno165.dendroidSaplingID, world.a(0, 64, 0));
+		assertEquals(Uno165.dendroidSaplingID, world.a(3, 64, 0));
 		assertEquals(1, world.a(1, 64, 0));
 		assertEquals(0, world.a(2, 64, 0));
 	}

@@ -57,6 +57,11 @@ class DendroidTest {
 				m.a(mg.a(p), 2);
 				assertEquals(held == axe ? 4 : 2, h - m.aS);
 			}
+		assertEquals(1, count(w, ItemEntity.class));
+		aab client = new aab();
+		client.I = true;
+		put(client, new EntityDendroidElder(client), 0.5, 0.5).a(mg.a(p), 2);
+		assertEquals(0, count(client, ItemEntity.class));
 	}
 
 	@Test

@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import tellaFen.Host;
 import tellaFen.common.Uno165;
+import tellaFen.common.Entities.EntityDendroid;
+import tellaFen.common.Entities.EntityDendroidElder;
 import tellaFen.common.Entities.EntityFairy;
 import unnamed.*;
 
@@ -50,6 +52,21 @@ class FairyTest {
 		assertSame(p, near.aJ());
 		assertTrue(near.isAngry());
 		assertNull(far.aJ());
+	}
+
+	@Test
+	void hitsBothDendroidsDouble() {
+		Host.load();
+		aab w = Host.world(8);
+		EntityFairy f = fairy(w, 0.5);
+		ng[] mobs = {new EntityDendroid(w), new EntityDendroidElder(w), new sb(w)};
+		for (int i = 0; i < 3; i++) {
+			mobs[i].b(1.5, 64, 0.5, 0, 0);
+			w.d(mobs[i]);
+			int h = mobs[i].aS;
+			f.m(mobs[i]);
+			assertEquals(i < 2 ? 4 : 2, h - mobs[i].aS);
+		}
 	}
 
 	@Test

@@ -100,7 +100,7 @@ public class EntityCoreRed extends ng implements mn
 				this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
 			}
 		}
-        if ((this.q.u() && !this.q.I) || (this.ae()))
+        if ((this.q.u() && !this.q.I) || (this.ae()) || (tickCheck && this.S()))
         {
             this.w();
             boolean mobGriefing = this.q.M().b("mobGriefing");

@@ -425,7 +425,7 @@ public class EntityDendroidElder extends sb
 			{
 				// Damage doubles when the attacking sq holds a wi item.
 				amount *= 2;
-				if (q.I)
+				if (!q.I)
 				{	b(wk.E.cp, 1);
 				}
 			}

@@ -268,7 +268,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 			j += zb.b(this, (ng)par1Entity);
 		}
 
-		if (par1Entity instanceof EntityDendroid || par1Entity instanceof EntityDendroid)
+		if (par1Entity instanceof EntityDendroid || par1Entity instanceof EntityDendroidElder)
 		{
 			return par1Entity.a(mg.a(this), 2 * i);
 		}

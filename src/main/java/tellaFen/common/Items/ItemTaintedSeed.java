@@ -42,8 +42,9 @@ public class ItemTaintedSeed extends wk {
 	        // and par3World.I to be false.
 	        if (blockId == apa.bC.cz && blockAboveId == 0 && !par3World.I) {
 	            par3World.f(par4, par5 + 1, par6, Uno165.dendroidSaplingID, 0, 2);
+	            par1ItemStack.a--;
 	        }
-	        // Returns false even after placing, and the stack is never reduced here.
+	        // Returns false even after placing.
 	        return false;
 		}
 }
