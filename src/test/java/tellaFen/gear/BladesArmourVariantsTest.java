@@ -34,14 +34,18 @@ class BladesArmourVariantsTest {
 	void marrowSwordHealsFromFoodElseDurability() {
 		Host.load();
 		aab world = Host.world(2);
-		sq p = Host.player(world, 0, 64, 0);
+		sq p = Host.player(world, 0, 64, 0), other = Host.player(world, 1, 64, 0);
 		wk sword = Uno165.BoneBlade;
 		wm s = new wm(sword);
 		p.bK.a[0] = s;
-		p.aS = 10;
+		other.bK.a[0] = new wm(sword);
+		p.aS = other.aS = 10;
 		sword.a(s, world, p);
-		Host.tick(world, 21);
-		assertTrue(p.aS == 12 && p.cl().a() == 19 && s.k() == 0);
+		sword.a(other.bK.a[0], world, other);
+		Host.tick(world, 20);
+		assertTrue(p.aS == 10 && other.aS == 10);
+		Host.tick(world, 1);
+		assertTrue(p.aS == 12 && other.aS == 12 && p.cl().a() == 19 && s.k() == 0);
 		p.cl().a(-19, 0);
 		Host.tick(world, 21);
 		assertTrue(p.aS == 14 && s.k() == 3);

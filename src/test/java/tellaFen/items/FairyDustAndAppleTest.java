@@ -80,7 +80,9 @@ class FairyDustAndAppleTest {
 		world.f(1, 64, 0, 1, 0, 2);
 		world.f(3, 63, 0, apa.bC.cz, 0, 2);
 		wm seeds = new wm(Uno165.TaintedSeed, 2, 0);
-		for (int x = 0; x < 4; x++) Uno165.TaintedSeed.a(seeds, player, world, x, 63, 0, 1, 0, 0, 0);
+		String planted = "";
+		for (int x = 0; x < 4; x++) planted += Uno165.TaintedSeed.a(seeds, player, world, x, 63, 0, 1, 0, 0, 0) ? x : "";
+		assertEquals("03", planted);
 		assertEquals(0, seeds.a);
 		assertEquals(Uno165.dendroidSaplingID, world.a(0, 64, 0));
 		assertEquals(Uno165.dendroidSaplingID, world.a(3, 64, 0));

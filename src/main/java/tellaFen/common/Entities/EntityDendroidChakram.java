@@ -19,7 +19,7 @@ public class EntityDendroidChakram
         implements IThrowableEntity
 {
     private ng    thrower;
-    double                       bounceFactor;
+    double                       bounceFactor = 0.5;
     private int                  bounced = 0, frodo = 20;
     private int                  ticksInExisted = 0;
     
@@ -34,8 +34,6 @@ public class EntityDendroidChakram
         this.r = this.u;
         this.s = this.v;
         this.t = this.w;
-        // Only this constructor sets bounceFactor. The other two leave it at 0.0, so any axis
-        // changed by d() then drops to zero.
         this.bounceFactor = 0.5;
         // thrower stays null unless this constructor or setThrower sets it.
         this.thrower = par2EntityLiving;

@@ -257,7 +257,7 @@ public class EntityDendroidElder extends sb
 		if(b == true){
 			swingarms=1;
 		}
-		swingarms=0;
+		else swingarms=0;
 	}
 
 
@@ -371,9 +371,9 @@ public class EntityDendroidElder extends sb
 	
 	protected void a(boolean par1, int par2)
     {
-    	// Half the time the first branch runs. Otherwise lol is 0 to 5: 0 to 3 takes the second
-    	// branch and 4 to 5 the third, with BadApple added only at 5. When ae() is true or
-    	// fireCount has reached 100, a wk.n stack replaces the roots and blocks.
+    	// Half the time the first branch runs. Otherwise lol is 0 to 6: 0 to 3 takes the second
+    	// branch, 4 to 5 the third, with BadApple added only at 5, and 6 the fourth. When ae() is
+    	// true or fireCount has reached 100, a wk.n stack replaces the roots and blocks.
     	boolean g = ab.nextBoolean();
         if (g == true){
         	if (!ae() && fireCount <100){
@@ -383,7 +383,7 @@ public class EntityDendroidElder extends sb
             else a(new wm(wk.n.cp, 4, 1), 3F);
         }
         else{
-        	int lol = ab.nextInt(6);
+        	int lol = ab.nextInt(7);
         	if (lol<=3){
         		if (!ae() && fireCount <100){
         			b(Uno165.DendroidRoot.cp, 2);

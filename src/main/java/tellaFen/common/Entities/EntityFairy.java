@@ -193,7 +193,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 			rallyFairies();
 			if (!(this.entity instanceof sq)
 					&& !(this.entity instanceof EntityDendroidElder)
-					&& this.ab.nextInt(1) != 0) {
+					&& this.ab.nextInt(2) != 0) {
 				return super.a(par1DamageSource, 0);
 			}
 		}
@@ -385,8 +385,8 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 	//Drops upon death 
 	protected void a(boolean par1, int par2)
 	{
-		// Half the time one dust drops. Otherwise a roll of 0 to 3 gives two dust and a roll of 4
-		// gives dust plus an apa.aj item.
+		// Half the time one dust drops. Otherwise a roll of 0 to 3 gives two dust, a roll of 4
+		// gives dust plus an apa.aj item and a roll of 5 dust plus an apa.ak item.
 		boolean singleDust = this.ab.nextBoolean();
 
 		if(singleDust)
@@ -396,7 +396,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 		else
 		{
-			int roll = this.ab.nextInt(5);
+			int roll = this.ab.nextInt(6);
 
 			if(roll <= 3)
 			{

@@ -73,8 +73,8 @@ public class ItemGoldLyre extends wk {
 	        par2World.a(par3EntityPlayer, "note.harp", 1.0F, 1.0F);
 	        return par1ItemStack;
     	} else {
-    		// isBroken is a field of the item, not of the stack, so it holds for every stack. No
-    		// code here sets it back to false.
+    		// isBroken is a field of the item, not of the stack, so isUseableByPlayer reads the held
+    		// stack's own wear instead.
     		isBroken = true;
     		return par1ItemStack;
     	}
@@ -85,7 +85,8 @@ public class ItemGoldLyre extends wk {
          */
         public boolean isUseableByPlayer(sq par2EntityPlayer)
         {
-        	if (isBroken) {
+        	wm held = par2EntityPlayer.bK.h();
+        	if (held != null && held.b() == this && held.k() == 800) {
         		return false;
         	} else {
         		return true;

@@ -24,17 +24,16 @@ public class ItemMarrowSword extends xr {
     }
     
     /**
-     * This countdown belongs to the item object, so every player and stack using it shares it.
+     * Where the countdown starts. Each use counts down from it by its own use count, so players,
+     * stacks and threads don't share it.
      */
     int timer = 20;
 
     @Override
 	public void onUsingItemTick(wm par1ItemStack, sq par2EntityPlayer, int par3) {
-    	timer--;
-    	// The countdown starts at 20 and acts when it goes below zero, so the effect runs once
-    	// every 21 calls.
-    	if (timer < 0) {
-    		timer = 20;
+    	// The countdown starts at 20 with each use and acts when it goes below zero, so the effect
+    	// runs once every 21 calls.
+    	if ((this.c_(par1ItemStack) - par3) % (timer + 1) == timer) {
     		if (par2EntityPlayer.aX() != par2EntityPlayer.aW()) {
     			arc position = par2EntityPlayer.q.T().a((par2EntityPlayer.q.s.nextFloat() - 0.5D) * 0.3D, (double)(-par2EntityPlayer.q.s.nextFloat()) * 0.6D - 0.3D, 0.6D);
     			position.a(-par2EntityPlayer.B * (float)Math.PI / 180.0F);

@@ -43,8 +43,9 @@ public class ItemTaintedSeed extends wk {
 	        if (blockId == apa.bC.cz && blockAboveId == 0 && !par3World.I) {
 	            par3World.f(par4, par5 + 1, par6, Uno165.dendroidSaplingID, 0, 2);
 	            par1ItemStack.a--;
+	            return true;
 	        }
-	        // Returns false even after placing.
+	        // Returns false when nothing is planted.
 	        return false;
 		}
 }
