@@ -31,8 +31,6 @@ public class ItemGoldLyre extends wk {
         this.ct = par1IconRegister.a("Myths&Monsters:ItemGoldLyre");
     }
 
-    private boolean isBroken = false;
-
     @Override
     public wx f(wm par1ItemStack) {
         return wx.d;
@@ -47,7 +45,7 @@ public class ItemGoldLyre extends wk {
     public wm a(wm par1ItemStack, aab par2World, sq par3EntityPlayer) {
         
     	// 800 matches the value passed to e in the constructor. At that value the lyre plays
-    	// nothing and only sets isBroken.
+    	// nothing, and isUseableByPlayer reports the held stack unusable.
     	if (par1ItemStack.k() != 800) {
 	    	par1ItemStack.a(1, par3EntityPlayer);
 	        
@@ -73,9 +71,6 @@ public class ItemGoldLyre extends wk {
 	        par2World.a(par3EntityPlayer, "note.harp", 1.0F, 1.0F);
 	        return par1ItemStack;
     	} else {
-    		// isBroken is a field of the item, not of the stack, so isUseableByPlayer reads the held
-    		// stack's own wear instead.
-    		isBroken = true;
     		return par1ItemStack;
     	}
     }
