@@ -28,7 +28,7 @@ public class Uno165Sounds {
 	    {
 		    for (int i = 0; i < files.length; i++)
 		    {
-				event.manager.b.addSound(new StringBuilder("Myths&Monsters/").append(files[i]).append(".ogg").toString(), ClientProxyUno165.class.getResource(new StringBuilder("/sounds/").append(files[i]).append(".ogg").toString()));
+				event.manager.b.addSound("Myths&Monsters/" + files[i] + ".ogg", ClientProxyUno165.class.getResource("/sounds/" + files[i] + ".ogg"));
 		    }
 	    }
 	    catch(Exception e)

@@ -201,22 +201,22 @@ public class EntityAIArrowAttackPlus extends om
         	// red -0.2, teal -0.16 and yellow 0.
         	entityblue.x += 0.2F;
         	entityblue.z += 0.2F;
-        	entityblue.x *= 0.80000001192092896D;
-        	entityblue.z *= 0.80000001192092896D;
+        	entityblue.x *= 0.8F;
+        	entityblue.z *= 0.8F;
         	
         	entitygreen.x += 0.2F;
         	entitygreen.z += 0.2F;
         	
-        	entityyellow.x *= 0.80000001192092896D;
-        	entityyellow.z *= 0.80000001192092896D;
+        	entityyellow.x *= 0.8F;
+        	entityyellow.z *= 0.8F;
         	
         	entityred.x -= 0.2F;
         	entityred.z -= 0.2F;
         	
         	entityteal.x -= 0.2F;
         	entityteal.z -= 0.2F;
-        	entityteal.x *= 0.80000001192092896D;
-        	entityteal.z *= 0.80000001192092896D;
+        	entityteal.x *= 0.8F;
+        	entityteal.z *= 0.8F;
         	
 	        this.worldObj.d(entityblue);
 	        this.worldObj.d(entitygreen);

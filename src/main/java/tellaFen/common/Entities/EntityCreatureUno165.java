@@ -87,7 +87,7 @@ public class EntityCreatureUno165 extends nr implements rw {
             if (knockback > 0) {
                 // A is turned from degrees into radians. The push scale is knockback × 0.5, so 2
                 // gives 1.0, with 0.1 upward.
-                par1Entity.g(-kx.a(this.A * 3.1415927F / 180.0F) * knockback * 0.5F, 0.1D, kx.b(this.A * 3.1415927F / 180.0F) * knockback * 0.5F);
+                par1Entity.g(-kx.a(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F, 0.1D, kx.b(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F);
                 this.x *= 0.6D;
                 this.z *= 0.6D;
             }

@@ -75,7 +75,7 @@ public class EntityDendroidChakram
         ++this.ac;
         // At tick 30 speed grows by 1.35. At tick 60 the direction reverses at 1.4 times, e.g. x
         // of 0.5 becomes −0.7.
-        if (this.ac == 30D)
+        if (this.ac == 30)
         {
             this.y = 1.35 * this.y;
             this.x = 1.35 * this.x;

@@ -138,16 +138,16 @@ public class EntityDendroidElder extends sb
 		}
 		
 		// This split runs once. lowhp stays true afterwards and is saved to NBT, so a reloaded
-		// elder at 50 or below does not spawn a second pair. 0.20000000298023224 is 0.2F widened
-		// to double, so from (10, 64, 10) the pair lands at (9.8, 64, 9.8) and (10.2, 64, 10.2).
+		// elder at 50 or below does not spawn a second pair. From (10, 64, 10) the pair lands at
+		// (9.8, 64, 9.8) and (10.2, 64, 10.2).
 		if (aS <= 50 && lowhp == false && !q.I){
 			EntityDendroid entitydendroida = new EntityDendroid(q);
-			entitydendroida.b(u -0.20000000298023224D,v,w-0.20000000298023224D, A, 0.0F);
+			entitydendroida.b(u -0.2F,v,w-0.2F, A, 0.0F);
 			q.d(entitydendroida);
 			entitydendroida.b((mp)aG());
             
             EntityDendroid entitydendroidb = new EntityDendroid(q);
-            entitydendroidb.b(u +0.20000000298023224D,v,w + 0.20000000298023224D, A, 0.0F);
+            entitydendroidb.b(u +0.2F,v,w + 0.2F, A, 0.0F);
             q.d(entitydendroidb);
             entitydendroidb.b((mp)aG());
             
@@ -289,12 +289,12 @@ public class EntityDendroidElder extends sb
 		// Spawns a pair regardless of lowhp, so an elder that already split still leaves two more.
 		if (!q.I){
 			EntityDendroid entitydendroida = new EntityDendroid(q);
-			entitydendroida.b(u -0.20000000298023224D,v,w-0.20000000298023224D, A, 0.0F);
+			entitydendroida.b(u -0.2F,v,w-0.2F, A, 0.0F);
 			q.d(entitydendroida);
 			entitydendroida.b((mp)aG());
             
             EntityDendroid entitydendroidb = new EntityDendroid(q);
-            entitydendroidb.b(u +0.20000000298023224D,v,w + 0.20000000298023224D, A, 0.0F);
+            entitydendroidb.b(u +0.2F,v,w + 0.2F, A, 0.0F);
             q.d(entitydendroidb);
             entitydendroidb.b((mp)aG());
             
@@ -336,7 +336,7 @@ public class EntityDendroidElder extends sb
         if(flag)
         {
         	// The target's y gains 0.4 only when the hit returns true.
-        	entity.y += 0.4000000059604645D;
+        	entity.y += 0.4F;
         }
 
         q.a(this, "mob.irongolem.throw", 1.0F, 1.0F);

@@ -96,9 +96,9 @@ public class EntityDust extends tb implements IThrowableEntity
 		 }
 		 // Each call keeps 90% of x, y and z, then adds jitter of up to ±0.05 on x and z and
 		 // ±0.025 on y.
-		 x*=0.90000000000000002D;
-         y*=0.90000000000000002D;
-         z*=0.90000000000000002D;
+		 x*=0.9D;
+         y*=0.9D;
+         z*=0.9D;
          x+=(double)((ab.nextFloat() - 0.5F) / 10F);
          y+=(double)((ab.nextFloat() - 0.5F) / 20F);
          z+=(double)((ab.nextFloat() - 0.5F) / 10F);

@@ -134,7 +134,7 @@ public class ItemGoldBow extends wk {
             if (k > 0)
             {
                 // Each level adds 0.5, plus a flat 0.8, so level 2 adds 1.8.
-                entityarrow.setDamage(entityarrow.getDamage() + (double)k * 0.5D + 0.80000000000000004D);
+                entityarrow.setDamage(entityarrow.getDamage() + (double)k * 0.5D + 0.8D);
             }
 
             int l = zb.a(yz.w.z, par1ItemStack);

@@ -67,7 +67,7 @@ public class ItemGoldLyre extends wk {
 	        // The offset is rotated the same way, then moved to the player's u, v + e(), w.
 	        position = position.c(par3EntityPlayer.u, par3EntityPlayer.v + (double)par3EntityPlayer.e(), par3EntityPlayer.w);
 	        par2World.a("note", position.c, position.d, position.e, velocity.c, velocity.d + 0.05D, velocity.e);
-	        par2World.a(par3EntityPlayer.u, par3EntityPlayer.v, par3EntityPlayer.w, "note." + "harp", 3.0F, par2World.s.nextFloat());
+	        par2World.a(par3EntityPlayer.u, par3EntityPlayer.v, par3EntityPlayer.w, "note.harp", 3.0F, par2World.s.nextFloat());
 	        par2World.a(par3EntityPlayer, "note.harp", 1.0F, 1.0F);
 	        return par1ItemStack;
     	} else {
