@@ -39,8 +39,7 @@ public class BlockFairy extends akz
 
 	public void addCollidingBlockToList(aab par1World, int par2, int par3, int par4, aqx par5AxisAlignedBB, List par6List, mp par7Entity)
     {
-        float f1 = 0.82F;
-        this.a(0.2F, 0.0F, 0.2F, 0.8F, f1, 0.8F);
+        this.a(0.2F, 0.0F, 0.2F, 0.8F, 0.82F, 0.8F);
         super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
     }
 

@@ -147,10 +147,10 @@ public class EntityAIArrowAttackPlus extends om
 	        // The same aim math appears for the stick and the chakram, so all three must change
 	        // together.
 	        double d = this.attackTarget.u - this.entityHost.u; //x
-	        double d1 = (this.attackTarget.v + (double)this.attackTarget.e()) - 1.1F - entityarrow.v; //y
+	        double d1 = (this.attackTarget.v + this.attackTarget.e()) - 1.1F - entityarrow.v; //y
 	        double d2 = this.attackTarget.w - this.entityHost.w; //z
 	        float f1 = kx.a(d * d + d2 * d2) * 0.2F;
-	        entityarrow.c(d, d1 + (double)f1, d2, 1.6F, 12F);
+	        entityarrow.c(d, d1 + f1, d2, 1.6F, 12F);
 	        this.worldObj.a(this.entityHost, "random.bow", 1.0F, 1.0F / (this.entityHost.aE().nextFloat() * 0.4F + 0.8F));
 	        this.worldObj.d(entityarrow);
     	}
@@ -164,10 +164,10 @@ public class EntityAIArrowAttackPlus extends om
         	{
 		        EntityStick entitystick = new EntityStick(this.worldObj, this.entityHost);
 		        double d = this.attackTarget.u - this.entityHost.u; //x
-		        double d1 = (this.attackTarget.v + (double)this.attackTarget.e()) - 1.1F - entitystick.v; //y
+		        double d1 = (this.attackTarget.v + this.attackTarget.e()) - 1.1F - entitystick.v; //y
 		        double d2 = this.attackTarget.w - this.entityHost.w; //z
 		        float f1 = kx.a(d * d + d2 * d2) * 0.2F;
-		        entitystick.c(d, d1 + (double)f1, d2, 1.6F, 12F);
+		        entitystick.c(d, d1 + f1, d2, 1.6F, 12F);
 		        this.worldObj.a(this.entityHost, "random.bow", 1.0F, 1.0F / (this.entityHost.aE().nextFloat() * 0.4F + 0.8F));
 		        this.worldObj.d(entitystick);
         	}
@@ -178,10 +178,10 @@ public class EntityAIArrowAttackPlus extends om
         {
 	        EntityDendroidChakram entitychakram = new EntityDendroidChakram(this.worldObj, this.entityHost);
 	        double d = this.attackTarget.u - this.entityHost.u; //x
-	        double d1 = (this.attackTarget.v + (double)this.attackTarget.e()) - 1.1F - entitychakram.v; //y
+	        double d1 = (this.attackTarget.v + this.attackTarget.e()) - 1.1F - entitychakram.v; //y
 	        double d2 = this.attackTarget.w - this.entityHost.w; //z
 	        float f1 = kx.a(d * d + d2 * d2) * 0.2F;
-	        entitychakram.c(d, d1 + (double)f1, d2, 1.6F, 12F);
+	        entitychakram.c(d, d1 + f1, d2, 1.6F, 12F);
 	        this.worldObj.a(this.entityHost, "random.bow", 1.0F, 1.0F / (this.entityHost.aE().nextFloat() * 0.4F + 0.8F));
 	        this.worldObj.d(entitychakram);
         }

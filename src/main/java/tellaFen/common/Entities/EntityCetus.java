@@ -66,8 +66,7 @@ public class EntityCetus extends qt implements mn
             }
         }
 
-        boolean flag = par1Entity.a(mg.a(this), i);
-        return flag;
+        return par1Entity.a(mg.a(this), i);
     }
 
     /**
@@ -170,7 +169,7 @@ public class EntityCetus extends qt implements mn
         double d6 = (this.waypointZ - this.w) / par7;
         aqx axisalignedbb = this.E.c();
 
-        for (int i = 1; (double)i < par7; ++i)
+        for (int i = 1; i < par7; ++i)
         {
             axisalignedbb.d(d4, d5, d6);
 
@@ -201,11 +200,11 @@ public class EntityCetus extends qt implements mn
         if(this.targetEntity != null && this.n(this.targetEntity))
         {
     		this.waypointX = targetEntity.u;
-    		this.waypointY = targetEntity.v + (double)targetEntity.e();
+    		this.waypointY = targetEntity.v + targetEntity.e();
 	    	this.waypointZ = targetEntity.w;
 	    	
 	    	double targetX = this.targetEntity.u - this.u;
-	    	double targetY = (this.targetEntity.v + (double)this.targetEntity.e()) - this.v;
+	    	double targetY = (this.targetEntity.v + this.targetEntity.e()) - this.v;
 	    	double targetZ = this.targetEntity.w - this.w;
 	    	
 	    	// d4 and d5 are squares. The limit of 20 means a difference of about 4.47; a strike
@@ -238,9 +237,9 @@ public class EntityCetus extends qt implements mn
     	}
         else if (d3 < 1D || d3 > 3600D)
         {
-	        this.waypointX = this.u + (double)((this.ab.nextFloat() * 2.0F - 1.0F) * 16.0F);
-	        this.waypointY = this.v + (double)((this.ab.nextFloat() * 2.0F - 1.0F) * 16.0F);
-	        this.waypointZ = this.w + (double)((this.ab.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	        this.waypointX = this.u + (this.ab.nextFloat() * 2.0F - 1.0F) * 16.0F;
+	        this.waypointY = this.v + (this.ab.nextFloat() * 2.0F - 1.0F) * 16.0F;
+	        this.waypointZ = this.w + (this.ab.nextFloat() * 2.0F - 1.0F) * 16.0F;
         }
         
         // The check sees the value before the decrement, so movement happens once every 2 to 6
@@ -249,7 +248,7 @@ public class EntityCetus extends qt implements mn
         {
             this.courseChangeCooldown += this.ab.nextInt(5) + 2;
             // From here on d3 holds kx.a(d3) and serves as both step count and divisor.
-            d3 = (double)kx.a(d3);
+            d3 = kx.a(d3);
 
             if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, d3))
             {

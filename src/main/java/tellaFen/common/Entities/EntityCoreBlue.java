@@ -120,13 +120,13 @@ public class EntityCoreBlue extends ng implements mn
     			if(this.ab.nextInt(12) == 0)
     			{
 	    			entity1.a(mg.d, 1);
-	    			this.q.a("portal", entity1.u + (this.ab.nextDouble() - 0.5D) * (double)entity1.O, entity1.v + this.ab.nextDouble() * (double)entity1.P - 0.25D, entity1.w + (this.ab.nextDouble() - 0.5D) * (double)entity1.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
-	    			this.q.a("portal", entity1.u + (this.ab.nextDouble() - 0.5D) * (double)entity1.O, entity1.v + this.ab.nextDouble() * (double)entity1.P - 0.25D, entity1.w + (this.ab.nextDouble() - 0.5D) * (double)entity1.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
-	    			this.q.a("portal", entity1.u + (this.ab.nextDouble() - 0.5D) * (double)entity1.O, entity1.v + this.ab.nextDouble() * (double)entity1.P - 0.25D, entity1.w + (this.ab.nextDouble() - 0.5D) * (double)entity1.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+	    			this.q.a("portal", entity1.u + (this.ab.nextDouble() - 0.5D) * entity1.O, entity1.v + this.ab.nextDouble() * entity1.P - 0.25D, entity1.w + (this.ab.nextDouble() - 0.5D) * entity1.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+	    			this.q.a("portal", entity1.u + (this.ab.nextDouble() - 0.5D) * entity1.O, entity1.v + this.ab.nextDouble() * entity1.P - 0.25D, entity1.w + (this.ab.nextDouble() - 0.5D) * entity1.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+	    			this.q.a("portal", entity1.u + (this.ab.nextDouble() - 0.5D) * entity1.O, entity1.v + this.ab.nextDouble() * entity1.P - 0.25D, entity1.w + (this.ab.nextDouble() - 0.5D) * entity1.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
     			}
-    			this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
-    			this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
-    			this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+    			this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+    			this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+    			this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
     		}
         }
     	
@@ -145,8 +145,6 @@ public class EntityCoreBlue extends ng implements mn
      * Whatever the arguments, x, y and z are set to 0.
      */
     public void a(mp par1Entity, int par2, double par3, double par5){
-			float f = 0F;
-			float f1 = 0F;
 			this.x = 0D;
 			this.y = 0D;
 			this.z = 0D;

@@ -91,13 +91,13 @@ public class EntityCoreRed extends ng implements mn
 					entity.a(mg.d, 1);
 					// Horizontal offset is within ±0.5 × O and height runs from v − 0.25 to v + P
 					// − 0.25. Velocity x and z fall in [−1, 1) and y in (−1, 0].
-					this.q.a("portal", entity.u + (this.ab.nextDouble() - 0.5D) * (double)entity.O, entity.v + this.ab.nextDouble() * (double)entity.P - 0.25D, entity.w + (this.ab.nextDouble() - 0.5D) * (double)entity.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
-					this.q.a("portal", entity.u + (this.ab.nextDouble() - 0.5D) * (double)entity.O, entity.v + this.ab.nextDouble() * (double)entity.P - 0.25D, entity.w + (this.ab.nextDouble() - 0.5D) * (double)entity.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
-					this.q.a("portal", entity.u + (this.ab.nextDouble() - 0.5D) * (double)entity.O, entity.v + this.ab.nextDouble() * (double)entity.P - 0.25D, entity.w + (this.ab.nextDouble() - 0.5D) * (double)entity.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
+					this.q.a("portal", entity.u + (this.ab.nextDouble() - 0.5D) * entity.O, entity.v + this.ab.nextDouble() * entity.P - 0.25D, entity.w + (this.ab.nextDouble() - 0.5D) * entity.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
+					this.q.a("portal", entity.u + (this.ab.nextDouble() - 0.5D) * entity.O, entity.v + this.ab.nextDouble() * entity.P - 0.25D, entity.w + (this.ab.nextDouble() - 0.5D) * entity.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
+					this.q.a("portal", entity.u + (this.ab.nextDouble() - 0.5D) * entity.O, entity.v + this.ab.nextDouble() * entity.P - 0.25D, entity.w + (this.ab.nextDouble() - 0.5D) * entity.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
 				}
-				this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
-				this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
-				this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
+				this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
+				this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
+				this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2D);
 			}
 		}
         if ((this.q.u() && !this.q.I) || (this.ae()) || (tickCheck && this.S()))
@@ -109,8 +109,6 @@ public class EntityCoreRed extends ng implements mn
 	}
 	public void a(mp par1Entity, int i, double d, double d1)
 	{
-		float kbR = 0.0F;
-		float kbL = 0.0F;
 		this.x = 0;
 		this.y = 0;
 		this.z = 0;

@@ -318,8 +318,6 @@ public class EntityDendroidElder extends sb
 	
 	public void a(mp entity, int par2, double par3, double par5)
     {
-        float f = 0.0F;
-        float f1 = 0.0F;
         // The arguments are ignored. x, y and z are zeroed, so this call leaves the entity
         // motionless.
         x = 0.0D;

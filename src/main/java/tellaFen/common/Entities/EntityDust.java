@@ -99,9 +99,9 @@ public class EntityDust extends tb implements IThrowableEntity
 		 x*=0.9D;
          y*=0.9D;
          z*=0.9D;
-         x+=(double)((ab.nextFloat() - 0.5F) / 10F);
-         y+=(double)((ab.nextFloat() - 0.5F) / 20F);
-         z+=(double)((ab.nextFloat() - 0.5F) / 10F);
+         x+=(ab.nextFloat() - 0.5F) / 10F;
+         y+=(ab.nextFloat() - 0.5F) / 20F;
+         z+=(ab.nextFloat() - 0.5F) / 10F;
          int xx = (int)Math.floor(u);
          int yy = (int)Math.floor(v);
          int zz = (int)Math.floor(w);

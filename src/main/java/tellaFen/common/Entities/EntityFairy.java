@@ -68,7 +68,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		// Each horizontal offset falls in [-32, 32) around the current u and w, and the vertical
 		// offset is a whole number from -32 to 31.
 		double d0 = u + (ab.nextDouble() - 0.5D) * 64.0D;
-		double d1 = v + (double)(ab.nextInt(64) - 32);
+		double d1 = v + (ab.nextInt(64) - 32);
 		double d2 = w + (ab.nextDouble() - 0.5D) * 64.0D;
 		return this.teleportTo(d0, d1, d2);
 	}
@@ -134,14 +134,14 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 			{
 				// d9 runs from 0 at the first particle to 1 at the 127th, so the 128 particles
 				// trail evenly from the old spot to the new one.
-				double d9 = j/((double)i - 1.0D);
+				double d9 = j/(i - 1.0D);
 				float f7 = (ab.nextFloat() - 0.5F) * 0.2F;
 				float f8 = (ab.nextFloat() - 0.5F) * 0.2F;
 				float f9 = (ab.nextFloat() - 0.5F) * 0.2F;
-				double d12 = d4 + (this.u - d4) * d9 + (ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
-				double d13 = d6 + (this.v - d6) * d9 + ab.nextDouble() * (double)this.P;
-				double d14 = d7 + (this.w - d7) * d9 + (ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
-				q.a("spell", d12, d13, d14, (double)f7, (double)f8, (double)f9);
+				double d12 = d4 + (this.u - d4) * d9 + (ab.nextDouble() - 0.5D) * this.O * 2.0D;
+				double d13 = d6 + (this.v - d6) * d9 + ab.nextDouble() * this.P;
+				double d14 = d7 + (this.w - d7) * d9 + (ab.nextDouble() - 0.5D) * this.O * 2.0D;
+				q.a("spell", d12, d13, d14, f7, f8, f9);
 			}
 			this.q.a(d4, d6, d7, "mob.endermen.portal", 1.0F, 1.0F);
 			this.q.a(this, "mob.endermen.portal", 1.0F, 1.0F);
@@ -237,7 +237,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 				if (this.entity instanceof sq) {
 					fairy.setAngry(true);
 				}
-				((EntityFairy) other).b((ng) this.entity);
+				fairy.b((ng) this.entity);
 			}
 		}
     }
@@ -547,7 +547,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		{
 			// Only the first matching neighbour is taken. The added task targets sq whatever was
 			// found.
-			if ((mp)nearby.get(t) instanceof sb || (mp)nearby.get(t) instanceof sq ||(mp)nearby.get(t) instanceof EntityHunter)
+			if (nearby.get(t) instanceof sb || nearby.get(t) instanceof sq ||nearby.get(t) instanceof EntityHunter)
 			{
 				entity = (mp)nearby.get(t);
 				this.bp.a(4, new pr(this, sq.class, 16.0F, 0, false, true));

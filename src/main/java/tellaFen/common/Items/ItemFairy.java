@@ -214,10 +214,10 @@ public class ItemFairy extends wk
 				// The follow-up calls run only if the position actually holds spawnID after f.
 				if (par3World.a(par4, par5, par6) == spawnID)
 				{
-					apa.r[spawnID].a(par3World, par4, par5, par6, (sq)par2EntityPlayer, par1ItemStack);
+					apa.r[spawnID].a(par3World, par4, par5, par6, par2EntityPlayer, par1ItemStack);
 					apa.r[spawnID].k(par3World, par4, par5, par6, meta);
 				}
-				par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), two.cM.b(), (two.cM.c() + 1.0F) / 2.0F, two.cM.d() * 0.8F);
+				par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, two.cM.b(), (two.cM.c() + 1.0F) / 2.0F, two.cM.d() * 0.8F);
 				// The stack is used up only when f succeeds. The method still returns true when
 				// placement fails after the permission check.
 				--par1ItemStack.a;

@@ -98,7 +98,6 @@ public class ItemGoldBow extends wk {
         {
             this.ct = GoldBow1;
         }
-        boolean flag = par3EntityPlayer.ce.d || zb.a(yz.y.z, par1ItemStack) > 0;
         boolean flag1 = par3EntityPlayer.ce.d || zb.a(yz.y.z, par1ItemStack) > 0;
 
         if (flag1 || par3EntityPlayer.bK.e(Uno165.GoldArrow.cp))
@@ -106,12 +105,12 @@ public class ItemGoldBow extends wk {
             // j is 72000 minus par4. For j = 10, f = 0.5, then (0.25 + 1) / 3 ≈ 0.42. For j = 20,
             // f is exactly 1.0.
             int j = this.c_(par1ItemStack) - par4;
-            float f = (float)j / 20.0F;
+            float f = j / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
             // j of 2 or less gives f below 0.1 (j = 2 gives 0.07), so nothing is shot; j = 3 gives
             // about 0.108.
-            if ((double)f < 0.1D)
+            if (f < 0.1D)
             {
                 return;
             }
@@ -134,7 +133,7 @@ public class ItemGoldBow extends wk {
             if (k > 0)
             {
                 // Each level adds 0.5, plus a flat 0.8, so level 2 adds 1.8.
-                entityarrow.setDamage(entityarrow.getDamage() + (double)k * 0.5D + 0.8D);
+                entityarrow.setDamage(entityarrow.getDamage() + k * 0.5D + 0.8D);
             }
 
             int l = zb.a(yz.w.z, par1ItemStack);

@@ -59,13 +59,13 @@ public class ItemGoldLyre extends wk {
 	        velocity.b(-par3EntityPlayer.A * (float)Math.PI / 180.0F);
 	
 	        double offsetX = (rand.nextFloat() - 0.5D) * 0.3D;
-	        double offsetY = (double)(-rand.nextFloat()) * 0.6D - 0.3D;
+	        double offsetY = -rand.nextFloat() * 0.6D - 0.3D;
 	        double offsetZ = 0.6D;
 	        arc position = par2World.T().a(offsetX, offsetY, offsetZ);
 	        position.a(-par3EntityPlayer.B * (float)Math.PI / 180.0F);
 	        position.b(-par3EntityPlayer.A * (float)Math.PI / 180.0F);
 	        // The offset is rotated the same way, then moved to the player's u, v + e(), w.
-	        position = position.c(par3EntityPlayer.u, par3EntityPlayer.v + (double)par3EntityPlayer.e(), par3EntityPlayer.w);
+	        position = position.c(par3EntityPlayer.u, par3EntityPlayer.v + par3EntityPlayer.e(), par3EntityPlayer.w);
 	        par2World.a("note", position.c, position.d, position.e, velocity.c, velocity.d + 0.05D, velocity.e);
 	        par2World.a(par3EntityPlayer.u, par3EntityPlayer.v, par3EntityPlayer.w, "note.harp", 3.0F, par2World.s.nextFloat());
 	        par2World.a(par3EntityPlayer, "note.harp", 1.0F, 1.0F);

@@ -35,10 +35,10 @@ public class ItemMarrowSword extends xr {
     	// runs once every 21 calls.
     	if ((this.c_(par1ItemStack) - par3) % (timer + 1) == timer) {
     		if (par2EntityPlayer.aX() != par2EntityPlayer.aW()) {
-    			arc position = par2EntityPlayer.q.T().a((par2EntityPlayer.q.s.nextFloat() - 0.5D) * 0.3D, (double)(-par2EntityPlayer.q.s.nextFloat()) * 0.6D - 0.3D, 0.6D);
+    			arc position = par2EntityPlayer.q.T().a((par2EntityPlayer.q.s.nextFloat() - 0.5D) * 0.3D, -par2EntityPlayer.q.s.nextFloat() * 0.6D - 0.3D, 0.6D);
     			position.a(-par2EntityPlayer.B * (float)Math.PI / 180.0F);
     	        position.b(-par2EntityPlayer.A * (float)Math.PI / 180.0F);
-    	        position = position.c(par2EntityPlayer.u, par2EntityPlayer.v + (double)par2EntityPlayer.e(), par2EntityPlayer.w);
+    	        position = position.c(par2EntityPlayer.u, par2EntityPlayer.v + par2EntityPlayer.e(), par2EntityPlayer.w);
 	    		// cl().a() above zero is spent first. Only when it is zero does the sword take 3
 	    		// from the stack instead.
 	    		if (par2EntityPlayer.cl().a() > 0) {

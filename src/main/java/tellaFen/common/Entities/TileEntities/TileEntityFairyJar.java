@@ -39,12 +39,12 @@ public class TileEntityFairyJar extends aqp
         super.h();
         this.bookRotationPrev = bookRotation2;
         // Face the nearest player within 3 blocks, otherwise keep turning slowly
-        sq player = k.a((float)this.l + 0.5F, (float)this.m + 0.5F, (float)this.n + 0.5F, 3.0D);
+        sq player = k.a(this.l + 0.5F, this.m + 0.5F, this.n + 0.5F, 3.0D);
         float rotationDelta;
         if (player != null)
         {
-            double dx = player.u - (double)((float)this.l + 0.5F);
-            double dz = player.w - (double)((float)this.n + 0.5F);
+            double dx = player.u - (this.l + 0.5F);
+            double dz = player.w - (this.n + 0.5F);
             this.bookRotation = (float)Math.atan2(dz, dx);
         }
         else
@@ -88,6 +88,5 @@ public class TileEntityFairyJar extends aqp
         // Each tick closes 40% of the remaining turn.
         this.bookRotation2 += rotationDelta * 0.4F;
         this.tickCount++;
-        float speed = 0.2F;
     }
 }
