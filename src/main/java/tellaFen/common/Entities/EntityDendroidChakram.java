@@ -227,7 +227,7 @@ public class EntityDendroidChakram
             }
         }
         // Crit particles appear only when the block id is outside this list, and id 0 is in it.
-        if (id != 0 && id != 8 && id != 9 && id != 10 && id != 11 && id != 18 && id != 31 && id != 32 && id != 37 && id != 38 && id != 39 && id != 40 && id != 78)
+        if (id != 0 && id != 8 && id != 9 && id != 10 && id != 11 && id != apa.O.cz && id != apa.ab.cz && id != apa.ac.cz && id != apa.ah.cz && id != apa.ai.cz && id != apa.aj.cz && id != apa.ak.cz && id != apa.aW.cz)
         {
             this.q.a("crit", this.u + this.x / 4.0, this.v + this.y / 4.0, this.w + this.z / 4.0, -this.x, -this.y + 0.2, -this.z);
         }

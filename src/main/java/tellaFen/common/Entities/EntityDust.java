@@ -3,6 +3,7 @@ package tellaFen.common.Entities;
 import cpw.mods.fml.common.registry.IThrowableEntity;
 
 import unnamed.aab;
+import unnamed.apa;
 import unnamed.ara;
 import unnamed.mg;
 import unnamed.mk;
@@ -110,8 +111,8 @@ public class EntityDust extends tb implements IThrowableEntity
          
          int under = q.a(xx, yy-1, zz);
          // v rises by 1 when the id below is any value outside this list.
-         if (under != 0 && under !=8 && under != 9 && under != 10 && under != 11 && under !=18&& under != 31
-         		 && under !=32&& under != 37&& under != 38&& under != 39&& under != 40&& under != 78){
+         if (under != 0 && under !=8 && under != 9 && under != 10 && under != 11 && under !=apa.O.cz&& under != apa.ab.cz
+         		 && under !=apa.ac.cz&& under != apa.ah.cz&& under != apa.ai.cz&& under != apa.aj.cz&& under != apa.ak.cz&& under != apa.aW.cz){
         	 
         	 v += 1;
          }
