@@ -22,11 +22,11 @@ public class EntityAIArrowAttackPlus extends om
 
 	/*Ranged Attack Variables*/
     int rangedAttackTime = 0;
-    float field_48370_e;
+    float moveSpeed;
     /**
-     * Counts consecutive e() calls where flag was true; a single false call resets it to 0.
+     * Counts consecutive e() calls where canSee was true; a single false call resets it to 0.
      */
-    int field_48367_f = 0;
+    int targetSeenTicks = 0;
     int rangedAttackID;
     int maxRangedAttackTime;
 
@@ -35,7 +35,7 @@ public class EntityAIArrowAttackPlus extends om
     {
         this.entityHost = par1EntityLiving;
         this.worldObj = par1EntityLiving.q;
-        this.field_48370_e = par2;
+        this.moveSpeed = par2;
         this.rangedAttackID = par3; // 0 vanilla bow; 1 stick; 2 chakram; 3;custom spell
         // Any rangedAttackID outside 0..3 fires nothing but still resets the timer in e().
         this.maxRangedAttackTime = par4;
@@ -86,24 +86,24 @@ public class EntityAIArrowAttackPlus extends om
 	public void e()
     {
     	//Variables
-    	double d = 100D; //set distance
-    	double d1 = this.entityHost.e(this.attackTarget.u, this.attackTarget.E.b, this.attackTarget.w);
-        boolean flag = this.entityHost.aD().a(this.attackTarget); //can see target flag
+    	double maxDistanceSq = 100D; //set distance
+    	double distanceSq = this.entityHost.e(this.attackTarget.u, this.attackTarget.E.b, this.attackTarget.w);
+        boolean canSee = this.entityHost.aD().a(this.attackTarget); //can see target
 
-        if (flag)
+        if (canSee)
         {
-            ++this.field_48367_f;
+            ++this.targetSeenTicks;
         }
         else
         {
-            this.field_48367_f = 0;
+            this.targetSeenTicks = 0;
         }
 
-        // Firing needs d1 <= 100 and flag true. The aC().a call stops only after 20 straight true
-        // flags within range.
-        if (d1 > d || this.field_48367_f < 20)
+        // Firing needs distanceSq <= 100 and canSee true. The aC().a call stops only after 20
+        // straight sightings within range.
+        if (distanceSq > maxDistanceSq || this.targetSeenTicks < 20)
         {
-        	this.entityHost.aC().a(this.attackTarget, this.field_48370_e);
+        	this.entityHost.aC().a(this.attackTarget, this.moveSpeed);
         }
         else
         {
@@ -120,9 +120,9 @@ public class EntityAIArrowAttackPlus extends om
             return;
         }
 
-        // When the timer is 0 but d1 is over 100 or flag is false, it stays 0 and fires on the
-        // first call that allows it.
-        if (!(d1 > d) && flag)
+        // When the timer is 0 but distanceSq is over 100 or canSee is false, it stays 0 and fires
+        // on the first call that allows it.
+        if (!(distanceSq > maxDistanceSq) && canSee)
         {
             this.doRangedAttack();
 	        rangedAttackTime = this.maxRangedAttackTime; //set timer

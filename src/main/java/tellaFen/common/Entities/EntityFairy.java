@@ -29,7 +29,7 @@ import unnamed.zm;
 public class EntityFairy extends EntityCreatureUno165 implements mn 
 {
 
-	public mp entity = null;
+	public mp enemy = null;
 	protected int attackStrength;
 	
 	public EntityFairy(aab par1World) 
@@ -67,19 +67,19 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 	{
 		// Each horizontal offset falls in [-32, 32) around the current u and w, and the vertical
 		// offset is a whole number from -32 to 31.
-		double d0 = u + (ab.nextDouble() - 0.5D) * 64.0D;
-		double d1 = v + (ab.nextInt(64) - 32);
-		double d2 = w + (ab.nextDouble() - 0.5D) * 64.0D;
-		return this.teleportTo(d0, d1, d2);
+		double targetX = u + (ab.nextDouble() - 0.5D) * 64.0D;
+		double targetY = v + (ab.nextInt(64) - 32);
+		double targetZ = w + (ab.nextDouble() - 0.5D) * 64.0D;
+		return this.teleportTo(targetX, targetY, targetZ);
 	}
 	
 	protected boolean teleportTo(double par1, double par3, double par5)
 	{
 		// The old values are kept so that a failed attempt can put the fairy back exactly where it
 		// was.
-		double d4 = this.u;
-		double d6 = this.v;
-		double d7 = this.w;
+		double oldX = this.u;
+		double oldY = this.v;
+		double oldZ = this.w;
 		this.u = par1;
 		this.v = par3;
 		this.w = par5;
@@ -93,22 +93,22 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 		if (this.q.f(x, y, z)) {
 
-			boolean flag1 = false;
+			boolean foundFloor = false;
 
 			// Walks down until the block beneath passes the cO.c() check. v is lowered with y so
 			// the two stay in step. Reaching y 0 without a match fails the teleport.
-			while (!flag1 && y > 0) {
-				int i1 = this.q.a(x, y - 1, z);
+			while (!foundFloor && y > 0) {
+				int below = this.q.a(x, y - 1, z);
 
-				if (i1 != 0 && apa.r[i1].cO.c()) {
-					flag1 = true;
+				if (below != 0 && apa.r[below].cO.c()) {
+					foundFloor = true;
 				} else {
 					--this.v;
 					--y;
 				}
 			}
 
-			if (flag1) {
+			if (foundFloor) {
 				b(this.u, this.v, this.w);
 
 				// The move only counts if nothing collides with the new box and q.d rejects it.
@@ -120,7 +120,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 		if (!canTeleport) {
 			//reset back
-			this.b(d4, d6, d7);
+			this.b(oldX, oldY, oldZ);
 			return false;
 		}
 
@@ -129,21 +129,21 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		{
 
 			// Spawn particles
-			int i = 128;
-			for(int j = 0; j < i; ++j)
+			int particles = 128;
+			for(int j = 0; j < particles; ++j)
 			{
-				// d9 runs from 0 at the first particle to 1 at the 127th, so the 128 particles
-				// trail evenly from the old spot to the new one.
-				double d9 = j/(i - 1.0D);
-				float f7 = (ab.nextFloat() - 0.5F) * 0.2F;
-				float f8 = (ab.nextFloat() - 0.5F) * 0.2F;
-				float f9 = (ab.nextFloat() - 0.5F) * 0.2F;
-				double d12 = d4 + (this.u - d4) * d9 + (ab.nextDouble() - 0.5D) * this.O * 2.0D;
-				double d13 = d6 + (this.v - d6) * d9 + ab.nextDouble() * this.P;
-				double d14 = d7 + (this.w - d7) * d9 + (ab.nextDouble() - 0.5D) * this.O * 2.0D;
-				q.a("spell", d12, d13, d14, f7, f8, f9);
+				// progress runs from 0 at the first particle to 1 at the 127th, so the 128
+				// particles trail evenly from the old spot to the new one.
+				double progress = j/(particles - 1.0D);
+				float velX = (ab.nextFloat() - 0.5F) * 0.2F;
+				float velY = (ab.nextFloat() - 0.5F) * 0.2F;
+				float velZ = (ab.nextFloat() - 0.5F) * 0.2F;
+				double px = oldX + (this.u - oldX) * progress + (ab.nextDouble() - 0.5D) * this.O * 2.0D;
+				double py = oldY + (this.v - oldY) * progress + ab.nextDouble() * this.P;
+				double pz = oldZ + (this.w - oldZ) * progress + (ab.nextDouble() - 0.5D) * this.O * 2.0D;
+				q.a("spell", px, py, pz, velX, velY, velZ);
 			}
-			this.q.a(d4, d6, d7, "mob.endermen.portal", 1.0F, 1.0F);
+			this.q.a(oldX, oldY, oldZ, "mob.endermen.portal", 1.0F, 1.0F);
 			this.q.a(this, "mob.endermen.portal", 1.0F, 1.0F);
 			return true;
 		}
@@ -157,7 +157,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		return true;
 	}
 
-	boolean tp = false;
+	boolean teleported = false;
 
 	@Override
 	protected void bp()
@@ -168,12 +168,12 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		{
 			teleportRandomly();
 		}
-		// tp makes this one-off teleport happen once per fairy. bottleRelease sets tp first, so a
-		// released fairy never does it.
-		if(aS <=7 && !tp)
+		// teleported makes this one-off teleport happen once per fairy. bottleRelease sets it
+		// first, so a released fairy never does it.
+		if(aS <=7 && !teleported)
 		{
 			teleportRandomly();
-			tp = true;
+			teleported = true;
 		}
 
 
@@ -185,14 +185,14 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 	@Override
 	public boolean a(mg par1DamageSource,  int amount) {
-		// Every hit overwrites entity, even with a source that is not ng. rallyFairies casts it to
+		// Every hit overwrites enemy, even with a source that is not ng. rallyFairies casts it to
 		// ng, so it is only called after the instanceof check.
-		this.entity = par1DamageSource.i();
-		if (this.entity instanceof ng) //rally
+		this.enemy = par1DamageSource.i();
+		if (this.enemy instanceof ng) //rally
 		{
 			rallyFairies();
-			if (!(this.entity instanceof sq)
-					&& !(this.entity instanceof EntityDendroidElder)
+			if (!(this.enemy instanceof sq)
+					&& !(this.enemy instanceof EntityDendroidElder)
 					&& this.ab.nextInt(2) != 0) {
 				return super.a(par1DamageSource, 0);
 			}
@@ -232,12 +232,12 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 			if (other instanceof EntityFairy) {
 				EntityFairy fairy = (EntityFairy) other;
-				fairy.entity = this.entity;
+				fairy.enemy = this.enemy;
 
-				if (this.entity instanceof sq) {
+				if (this.enemy instanceof sq) {
 					fairy.setAngry(true);
 				}
-				fairy.b((ng) this.entity);
+				fairy.b((ng) this.enemy);
 			}
 		}
     }
@@ -344,7 +344,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 	{
 		super.b(par1NBTTagCompound);
 		par1NBTTagCompound.a("Angry", this.isAngry());
-		par1NBTTagCompound.a("target", this.target);
+		par1NBTTagCompound.a("target", this.angerTicks);
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		super.a(par1NBTTagCompound);
 
 		this.setAngry(par1NBTTagCompound.n("Angry"));
-		this.target = par1NBTTagCompound.e("target");
+		this.angerTicks = par1NBTTagCompound.e("target");
 	}
 
 
@@ -426,7 +426,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		{
 			if(itemstack.c == Uno165.Fairy.cp && itemstack.k() == 0)
 			{
-				this.entity = player;
+				this.enemy = player;
 				this.b(player);
 				this.rallyFairies();
 				// Capture happens on a 1 in 4 chance, and only when q.I is false.
@@ -450,8 +450,8 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		return false;
 	}
 
-	boolean gotcha =false;
-	int target = 0;
+	boolean angerSetUp =false;
+	int angerTicks = 0;
 	@Override
 	public void c()
 	{
@@ -464,25 +464,25 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 		
 		if (isAngry())
 		{
-			target++;
+			angerTicks++;
 
-			// gotcha is never cleared, so the target and the extra pr task are only set up on the
-			// first angry update.
-			if(gotcha == false) {
-				this.b((ng) this.entity);
-				if(entity instanceof sq)
+			// angerSetUp is never cleared, so the target and the extra pr task are only set up on
+			// the first angry update.
+			if(angerSetUp == false) {
+				this.b((ng) this.enemy);
+				if(enemy instanceof sq)
 				{
 					bp.a(4, new pr(this, sq.class, 16.0F, 0, false, true));
 				}
-				gotcha = true;
+				angerSetUp = true;
 			}
 
 			// After 500 angry updates, anger clears and the counter restarts. Both values are
 			// saved to NBT, so a reload keeps the count.
-			if(target == 500)
+			if(angerTicks == 500)
 			{
 				this.setAngry(false);
-				target = 0;
+				angerTicks = 0;
 
 			}
 
@@ -522,16 +522,16 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 	public void setAngry(boolean par1)
     {
-        byte b0 = this.ah.a(16);
+        byte flags = this.ah.a(16);
 
         if (par1)
         {
-            this.ah.b(16, Byte.valueOf((byte)(b0 | 2)));
+            this.ah.b(16, Byte.valueOf((byte)(flags | 2)));
         }
         else
         {
             // The mask -3 clears only bit 2, so 3 becomes 1 and other bits survive.
-            this.ah.b(16, Byte.valueOf((byte)(b0 & -3)));
+            this.ah.b(16, Byte.valueOf((byte)(flags & -3)));
         }
     }
 
@@ -539,7 +539,7 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 
 	public void bottleRelease()
 	{
-		tp = true;
+		teleported = true;
 		this.a(mg.d, 4);
 		List nearby = this.q.b(this, this.E.b(32.0D, 32.0D, 32.0D));
 
@@ -549,14 +549,14 @@ public class EntityFairy extends EntityCreatureUno165 implements mn
 			// found.
 			if (nearby.get(t) instanceof sb || nearby.get(t) instanceof sq ||nearby.get(t) instanceof EntityHunter)
 			{
-				entity = (mp)nearby.get(t);
+				enemy = (mp)nearby.get(t);
 				this.bp.a(4, new pr(this, sq.class, 16.0F, 0, false, true));
 				break;
 			}
 		}
-		if(entity instanceof ng)
+		if(enemy instanceof ng)
 		{
-			this.b((ng) entity);
+			this.b((ng) enemy);
 			this.setAngry(true);
 		}
 	}
