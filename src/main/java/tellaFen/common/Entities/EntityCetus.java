@@ -59,8 +59,8 @@ public class EntityCetus extends qt implements mn
         // A player whose bK.b[3] is non-null takes one less damage, so a strength of 1 becomes 0.
         if(par1Entity instanceof sq)
         {
-        	sq steve = (sq)par1Entity;
-            if (steve.bK.b[3] != null)
+        	sq player = (sq)par1Entity;
+            if (player.bK.b[3] != null)
             {
             	i -= 1;
             }
@@ -138,16 +138,16 @@ public class EntityCetus extends qt implements mn
     {
         if (entity instanceof sq)
         {
-            // r is 0..2, so slot 3 is never picked; dr is 1..3. The action happens on about half
-            // the calls, and only for a non-null slot.
-            int r = this.ab.nextInt(3);
-        	int dr = 1+this.ab.nextInt(3);
-        	boolean d = this.ab.nextBoolean();
+            // slot is 0..2, so slot 3 is never picked; damage is 1..3. The action happens on about
+            // half the calls, and only for a non-null slot.
+            int slot = this.ab.nextInt(3);
+        	int damage = 1+this.ab.nextInt(3);
+        	boolean act = this.ab.nextBoolean();
 
-            sq steve = (sq)entity;
-            if((steve).bK.b[r] != null && d == true)
+            sq player = (sq)entity;
+            if((player).bK.b[slot] != null && act == true)
             {
-                steve.bK.f(r).a(dr, steve);
+                player.bK.f(slot).a(damage, player);
             }
         }
     }

@@ -128,11 +128,11 @@ public class EntityDendroid extends sb {
     }
 	protected void a(boolean flag, int i)
     {
-        boolean doIt;
+        boolean smallDrop;
         // Half of all calls take this branch. The other half split 4 to 2 on the roll, so the
         // three outcomes come out at 1/2, 1/3 and 1/6 overall.
-        doIt = ab.nextBoolean();
-        if(doIt) {
+        smallDrop = ab.nextBoolean();
+        if(smallDrop) {
         	// When ae() holds, each branch makes a single a(...) call with wm(wk.n.cp, n, 1)
         	// instead of the b(...) drops, with n of 2, 4 or 5.
         	if (this.ae()) {

@@ -160,62 +160,62 @@ public class EntityDendroidChakram
             if (!this.q.I)
             {
                 // Shuffle the motion axes at random to deflect off the hit entity
-                int cat = this.ab.nextInt(9);
+                int shuffle = this.ab.nextInt(9);
                 double motionY1 = this.y;
                 double motionX1 = this.x;
                 double motionZ1 = this.z;
                 
                 // Cases 2, 3, 4, 7 and 8 touch only two axes and leave the third as it was.
-                if (cat == 0)
+                if (shuffle == 0)
                 {
                     this.y = motionX1;
                     this.x = motionZ1;
                     this.z = motionY1;
                 }
-                if (cat == 1)
+                if (shuffle == 1)
                 {
                     this.y = motionZ1;
                     this.x = motionY1;
                     this.z = motionX1;
                 }
-                if (cat == 2)
+                if (shuffle == 2)
                 {
                     this.x = motionZ1;
                     this.z = motionX1;
                 }
-                if (cat == 3)
+                if (shuffle == 3)
                 {
                     this.y = motionX1;
                     this.x = motionY1;
                 }
-                if (cat == 4)
+                if (shuffle == 4)
                 {
                     this.y = motionZ1;
                     this.z = motionY1;
                 }
-                if (cat == 5)
+                if (shuffle == 5)
                 {
                     this.y = -motionX1;
                     this.x = -motionZ1;
                     this.z = -motionY1;
                 }
-                if (cat == 6)
+                if (shuffle == 6)
                 {
                     this.y = -motionZ1;
                     this.x = -motionY1;
                     this.z = -motionX1;
                 }
-                if (cat == 7)
+                if (shuffle == 7)
                 {
                     this.x = -motionZ1;
                     this.z = -motionX1;
                 }
-                if (cat == 8)
+                if (shuffle == 8)
                 {
                     this.y = -motionX1;
                     this.x = -motionY1;
                 }
-                if (cat == 9)
+                if (shuffle == 9)
                 {
                     this.y = -motionZ1;
                     this.z = -motionY1;

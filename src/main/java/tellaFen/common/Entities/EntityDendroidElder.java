@@ -110,10 +110,10 @@ public class EntityDendroidElder extends sb
 	
 	int r = 0;
 	
-	private boolean graveldestroy = false;
-	private boolean logdestroy = false;
-	private boolean logdestroy1 = false;
-	private boolean golden = false;
+	private boolean eatGravel = false;
+	private boolean eatLog = false;
+	private boolean playerSeen = false;
+	private boolean goldSeen = false;
 	private boolean lowhp = false;
 
 	@Override
@@ -157,43 +157,43 @@ public class EntityDendroidElder extends sb
             }
 				lowhp = true;
 			}
-		// Nothing in this class sets logdestroy1 or golden back to false. One sq, or one golden
+		// Nothing in this class sets playerSeen or goldSeen back to false. One sq, or one golden
 		// ram or gold arrow, inside the 12-block box keeps the flag set for good.
 		List list = q.b(this, E.b(12D, 12D, 12D));
 		for(int i = 0; i < list.size(); i++)
     	{
     		entitycheck = (mp)list.get(i);
     		if (entitycheck instanceof sq){
-           		logdestroy1 = true;
+           		playerSeen = true;
             	}
     		if (entitycheck instanceof EntityGoldenRam || entitycheck instanceof EntityGoldArrow){
-        		golden = true;
+        		goldSeen = true;
            		}
     	}
 		int xx = (int)Math.floor(u);
 		int yy = (int)Math.floor(v);
 		int zz = (int)Math.floor(w);
 		q.a(xx, yy, zz);
-		int heal;
+		int healRoll;
 		int destroyx;
 		int destroyy;
 		int destroyz;
-		int destroy3;
-		// Runs on every 10th call while golden is false. It covers a 5x5x5 box around the floored
+		int flagRoll;
+		// Runs on every 10th call while goldSeen is false. It covers a 5x5x5 box around the floored
 		// position: x and z from -2 to 2, y from -1 to 3.
-		if (golden==false && tickCount >= 10){
+		if (goldSeen==false && tickCount >= 10){
 			tickCount = 0;
 				for (destroyx=-2; destroyx<=2; destroyx++)
 					{
 					// There is a 1-in-14 chance per x column that every y layer re-rolls
-					// graveldestroy and logdestroy, until a graveldestroy replacement sets
-					// destroy3 to 1.
-					destroy3 = ab.nextInt(14);
+					// eatGravel and eatLog, until an eaten gravel block sets
+					// flagRoll to 1.
+					flagRoll = ab.nextInt(14);
 						for (destroyy=-1; destroyy<=3; destroyy++)
 							{
-							if(destroy3==0){
-								graveldestroy = ab.nextBoolean();
-								logdestroy = ab.nextBoolean();
+							if(flagRoll==0){
+								eatGravel = ab.nextBoolean();
+								eatLog = ab.nextBoolean();
 							}
 								for (destroyz=-2; destroyz<=2; destroyz++)
 									{
@@ -212,7 +212,7 @@ public class EntityDendroidElder extends sb
 											q.a("spell",xx+0.5,yy,zz+0.5,10,10,10);
 											q.a("spell",xx+0.5,yy+1,zz+0.5,10,10,10);
 										}
-									if (graveldestroy == true && q.a(xx+destroyx, yy+destroyy, zz+destroyz)==apa.J.cz)
+									if (eatGravel == true && q.a(xx+destroyx, yy+destroyy, zz+destroyz)==apa.J.cz)
 										{	if (!q.I)
 											{	q.f(xx+destroyx, yy+destroyy, zz+destroyz, 0, 0, 2);
 											}
@@ -222,10 +222,10 @@ public class EntityDendroidElder extends sb
 											q.a("spell",xx+0.5,yy+1,zz+0.5,10,10,10);
 											// Each flag allows one replacement per roll because it
 											// is cleared right after use.
-											graveldestroy = false;
-											destroy3 =1;
+											eatGravel = false;
+											flagRoll =1;
 										}
-									if (logdestroy==true && q.a(xx+destroyx, yy+destroyy, zz+destroyz)==apa.N.cz && logdestroy1==true)
+									if (eatLog==true && q.a(xx+destroyx, yy+destroyy, zz+destroyz)==apa.N.cz && playerSeen==true)
 									{	if (!q.I)
 										{	if(!ae()){
 										q.f(xx+destroyx, yy+destroyy, zz+destroyz, apa.J.cz, 0, 2);
@@ -237,13 +237,13 @@ public class EntityDendroidElder extends sb
 										q.a("spell",xx+destroyx+0.5,yy+destroyy+1,zz+destroyz+0.5,10,10,10);
 										q.a("spell",xx+0.5,yy,zz+0.5,10,10,10);
 										q.a("spell",xx+0.5,yy+1,zz+0.5,10,10,10);
-										logdestroy =false;
-										// heal is 1 one time in five, so about 20% of logdestroy
-										// replacements raise aS by one.
-										heal = ab.nextInt(5);
-										if (heal==1){
+										eatLog =false;
+										// healRoll is 1 one time in five, so about 20% of eaten
+										// logs raise aS by one.
+										healRoll = ab.nextInt(5);
+										if (healRoll==1){
 											aS++;
-											heal=5;
+											healRoll=5;
 										}
 									}
 									}
@@ -369,11 +369,11 @@ public class EntityDendroidElder extends sb
 	
 	protected void a(boolean par1, int par2)
     {
-    	// Half the time the first branch runs. Otherwise lol is 0 to 6: 0 to 3 takes the second
+    	// Half the time the first branch runs. Otherwise roll is 0 to 6: 0 to 3 takes the second
     	// branch, 4 to 5 the third, with BadApple added only at 5, and 6 the fourth. When ae() is
     	// true or fireCount has reached 100, a wk.n stack replaces the roots and blocks.
-    	boolean g = ab.nextBoolean();
-        if (g == true){
+    	boolean smallDrop = ab.nextBoolean();
+        if (smallDrop == true){
         	if (!ae() && fireCount <100){
             	b(Uno165.DendroidRoot.cp, 1);
             	b(apa.N.cz,8);
@@ -381,25 +381,25 @@ public class EntityDendroidElder extends sb
             else a(new wm(wk.n.cp, 4, 1), 3F);
         }
         else{
-        	int lol = ab.nextInt(7);
-        	if (lol<=3){
+        	int roll = ab.nextInt(7);
+        	if (roll<=3){
         		if (!ae() && fireCount <100){
         			b(Uno165.DendroidRoot.cp, 2);
         			b(apa.N.cz,9);
         		}
         		else a(new wm(wk.n.cp, 6, 1), 3F);
         	}
-        	else if(lol>=4 && lol <=5){
+        	else if(roll>=4 && roll <=5){
         		if (!ae() && fireCount <100){
         			b(Uno165.DendroidRoot.cp, 3);
         			b(apa.N.cz,11);
-        			if (lol == 5){
+        			if (roll == 5){
         				b(Uno165.BadApple.cp, 1);
         			}
         		}
         		else a(new wm(wk.n.cp, 7, 1), 3F);
         	}
-        	else if(lol == 6){
+        	else if(roll == 6){
         		if (!ae() && fireCount <100){
         			b(Uno165.DendroidRoot.cp, 4);
         			b(apa.N.cz,6);
