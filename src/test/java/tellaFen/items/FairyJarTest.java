@@ -100,8 +100,8 @@ class FairyJarTest {
 		world.f(5, 64, -5, jar, 0, 2);
 		Host.player(world, 0.5, 64, 2.5);
 		Host.tick(world, 20);
-		assertEquals(Math.PI / 2, ((TileEntityFairyJar) world.getBlockTileEntity(0, 64, 0)).bookRotation2, 0.01);
-		assertTrue(((TileEntityFairyJar) world.getBlockTileEntity(5, 64, -5)).bookRotation2 < 1);
+		assertEquals(Math.PI / 2, ((TileEntityFairyJar) world.getBlockTileEntity(0, 64, 0)).rotation, 0.01);
+		assertTrue(((TileEntityFairyJar) world.getBlockTileEntity(5, 64, -5)).rotation < 1);
 
 		aab sky = new aab();
 		sky.f(0, 70, 0, jar + 1, 0, 2);

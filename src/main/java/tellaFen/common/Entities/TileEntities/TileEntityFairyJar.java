@@ -12,9 +12,9 @@ public class TileEntityFairyJar extends aqp
 {
     public int fairy = 0;
     public int tickCount;
-    public float bookRotation2;
-    public float bookRotationPrev;
-    public float bookRotation;
+    public float rotation;
+    public float prevRotation;
+    public float targetRotation;
     private static Random rand = new Random();
     
     @Override
@@ -37,7 +37,7 @@ public class TileEntityFairyJar extends aqp
         	this.fairy = 2;
         }
         super.h();
-        this.bookRotationPrev = bookRotation2;
+        this.prevRotation = rotation;
         // Face the nearest player within 3 blocks, otherwise keep turning slowly
         sq player = k.a(this.l + 0.5F, this.m + 0.5F, this.n + 0.5F, 3.0D);
         float rotationDelta;
@@ -45,37 +45,37 @@ public class TileEntityFairyJar extends aqp
         {
             double dx = player.u - (this.l + 0.5F);
             double dz = player.w - (this.n + 0.5F);
-            this.bookRotation = (float)Math.atan2(dz, dx);
+            this.targetRotation = (float)Math.atan2(dz, dx);
         }
         else
         {
-            this.bookRotation += 0.02F;
+            this.targetRotation += 0.02F;
         }
 
         // Both angles are wrapped into [-π, π) so that the difference below is the shortest turn.
-        while (this.bookRotation2 >= (float)Math.PI)
+        while (this.rotation >= (float)Math.PI)
         {
-            this.bookRotation2 -= ((float)Math.PI * 2F);
+            this.rotation -= ((float)Math.PI * 2F);
         }
 
-        while (this.bookRotation2 < -(float)Math.PI)
+        while (this.rotation < -(float)Math.PI)
         {
-            this.bookRotation2 += ((float)Math.PI * 2F);
+            this.rotation += ((float)Math.PI * 2F);
         }
 
-        while (this.bookRotation >= (float)Math.PI)
+        while (this.targetRotation >= (float)Math.PI)
         {
-            this.bookRotation -= ((float)Math.PI * 2F);
+            this.targetRotation -= ((float)Math.PI * 2F);
         }
 
-        while (this.bookRotation < -(float)Math.PI)
+        while (this.targetRotation < -(float)Math.PI)
         {
-            this.bookRotation += ((float)Math.PI * 2F);
+            this.targetRotation += ((float)Math.PI * 2F);
         }
 
         // The difference is wrapped the same way. For example, a target of 3.0 and a current angle
         // of -3.0 give 6.0, which wraps to about -0.28, so the turn goes the short way.
-        for (rotationDelta = this.bookRotation - this.bookRotation2; rotationDelta >= (float)Math.PI; rotationDelta -= ((float)Math.PI * 2F))
+        for (rotationDelta = this.targetRotation - this.rotation; rotationDelta >= (float)Math.PI; rotationDelta -= ((float)Math.PI * 2F))
         {
             ;
         }
@@ -86,7 +86,7 @@ public class TileEntityFairyJar extends aqp
         }
 
         // Each tick closes 40% of the remaining turn.
-        this.bookRotation2 += rotationDelta * 0.4F;
+        this.rotation += rotationDelta * 0.4F;
         this.tickCount++;
     }
 }
