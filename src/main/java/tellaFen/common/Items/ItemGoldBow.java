@@ -33,20 +33,20 @@ public class ItemGoldBow extends wk {
     }
     
     /**
-     * Draw frames. GoldBow1 has the same texture as ct and is the frame every reset returns to.
+     * Draw frames. iconIdle has the same texture as ct and is the frame every reset returns to.
      */
-    lx GoldBow1;
-    lx GoldBow2;
-    lx GoldBow3;
-    lx GoldBow4;
+    lx iconIdle;
+    lx iconDraw1;
+    lx iconDraw2;
+    lx iconDraw3;
     
     @Override
     public void a(ly par1IconRegister) {
         this.ct = par1IconRegister.a("Myths&Monsters:ItemGoldBow");
-        GoldBow1 = par1IconRegister.a("Myths&Monsters:ItemGoldBow");
-        GoldBow2 = par1IconRegister.a("Myths&Monsters:ItemGoldBow1");
-        GoldBow3 = par1IconRegister.a("Myths&Monsters:ItemGoldBow2");
-        GoldBow4 = par1IconRegister.a("Myths&Monsters:ItemGoldBow3");
+        iconIdle = par1IconRegister.a("Myths&Monsters:ItemGoldBow");
+        iconDraw1 = par1IconRegister.a("Myths&Monsters:ItemGoldBow1");
+        iconDraw2 = par1IconRegister.a("Myths&Monsters:ItemGoldBow2");
+        iconDraw3 = par1IconRegister.a("Myths&Monsters:ItemGoldBow3");
 
     }
 
@@ -58,24 +58,24 @@ public class ItemGoldBow extends wk {
 
         if (entityplayer.bV() && itemstack1.c == Uno165.GoldBow.cp)
         {
-            // i is n() of the stack minus bU(). 1 to 13 picks GoldBow2, 14 to 17 GoldBow3, and 18
-            // or more GoldBow4; 0 or less keeps the current frame.
-            int i = itemstack.n() - entityplayer.bU();
+            // drawTime is n() of the stack minus bU(). 1 to 13 picks iconDraw1, 14 to 17
+            // iconDraw2, and 18 or more iconDraw3; 0 or less keeps the current frame.
+            int drawTime = itemstack.n() - entityplayer.bU();
 
-            if (i >= 18)
+            if (drawTime >= 18)
             {
-                this.ct = this.GoldBow4;
+                this.ct = this.iconDraw3;
             }
-            else if (i > 13)
+            else if (drawTime > 13)
             {
-                this.ct = this.GoldBow3;
+                this.ct = this.iconDraw2;
             }
-            else if (i > 0)
+            else if (drawTime > 0)
             {
-                this.ct = this.GoldBow2;
+                this.ct = this.iconDraw1;
             }
         } else if (!entityplayer.bV()) {
-        	this.ct = this.GoldBow1;
+        	this.ct = this.iconIdle;
         }
     }
 
@@ -96,51 +96,51 @@ public class ItemGoldBow extends wk {
     {
         if (!par2World.I)
         {
-            this.ct = GoldBow1;
+            this.ct = iconIdle;
         }
-        boolean flag1 = par3EntityPlayer.ce.d || zb.a(yz.y.z, par1ItemStack) > 0;
+        boolean infinite = par3EntityPlayer.ce.d || zb.a(yz.y.z, par1ItemStack) > 0;
 
-        if (flag1 || par3EntityPlayer.bK.e(Uno165.GoldArrow.cp))
+        if (infinite || par3EntityPlayer.bK.e(Uno165.GoldArrow.cp))
         {
-            // j is 72000 minus par4. For j = 10, f = 0.5, then (0.25 + 1) / 3 ≈ 0.42. For j = 20,
-            // f is exactly 1.0.
-            int j = this.c_(par1ItemStack) - par4;
-            float f = j / 20.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
+            // drawTime is 72000 minus par4. For drawTime = 10, pull = 0.5, then (0.25 + 1) / 3
+            // ≈ 0.42. For drawTime = 20, pull is exactly 1.0.
+            int drawTime = this.c_(par1ItemStack) - par4;
+            float pull = drawTime / 20.0F;
+            pull = (pull * pull + pull * 2.0F) / 3.0F;
 
-            // j of 2 or less gives f below 0.1 (j = 2 gives 0.07), so nothing is shot; j = 3 gives
-            // about 0.108.
-            if (f < 0.1D)
+            // drawTime of 2 or less gives pull below 0.1 (drawTime = 2 gives 0.07), so nothing is
+            // shot; drawTime = 3 gives about 0.108.
+            if (pull < 0.1D)
             {
                 return;
             }
 
-            if (f > 1.0F)
+            if (pull > 1.0F)
             {
-                f = 1.0F;
+                pull = 1.0F;
             }
 
-            EntityGoldArrow entityarrow = new EntityGoldArrow(par2World, par3EntityPlayer, f * 3.0F);
+            EntityGoldArrow entityarrow = new EntityGoldArrow(par2World, par3EntityPlayer, pull * 3.0F);
 
-            // Only a full draw, j of 20 or more, is critical. Speed then reaches its cap of 3.0.
-            if (f == 1.0F)
+            // Only a full draw, drawTime of 20 or more, is critical. Speed then reaches its cap of 3.0.
+            if (pull == 1.0F)
             {
                 entityarrow.setIsCritical(true);
             }
 
-            int k = zb.a(yz.v.z, par1ItemStack);
+            int powerLevel = zb.a(yz.v.z, par1ItemStack);
 
-            if (k > 0)
+            if (powerLevel > 0)
             {
                 // Each level adds 0.5, plus a flat 0.8, so level 2 adds 1.8.
-                entityarrow.setDamage(entityarrow.getDamage() + k * 0.5D + 0.8D);
+                entityarrow.setDamage(entityarrow.getDamage() + powerLevel * 0.5D + 0.8D);
             }
 
-            int l = zb.a(yz.w.z, par1ItemStack);
+            int punchLevel = zb.a(yz.w.z, par1ItemStack);
 
-            if (l > 0)
+            if (punchLevel > 0)
             {
-                entityarrow.setKnockbackStrength(l);
+                entityarrow.setKnockbackStrength(punchLevel);
             }
 
             if (zb.a(yz.x.z, par1ItemStack) > 0)
@@ -149,10 +149,10 @@ public class ItemGoldBow extends wk {
             }
 
             par1ItemStack.a(1, par3EntityPlayer);
-            par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 1.2F) + pull * 0.5F);
 
-            // With flag1 set, no GoldArrow is taken and the arrow gets canBePickedUp = 2 instead.
-            if (flag1)
+            // With infinite set, no GoldArrow is taken and the arrow gets canBePickedUp = 2 instead.
+            if (infinite)
             {
                 entityarrow.canBePickedUp = 2;
             }
