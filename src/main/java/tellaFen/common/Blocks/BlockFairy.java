@@ -154,21 +154,21 @@ public class BlockFairy extends akz
      */
     public static boolean canFallBelow(aab par0World, int par1, int par2, int par3)
     {
-        int l = par0World.a(par1, par2, par3);
+        int blockID = par0World.a(par1, par2, par3);
 
         // Falling is allowed into id 0, into apa.av, or into a block whose material is aif.h or
         // aif.i. Anything else stops it.
-        if (l == 0)
+        if (blockID == 0)
         {
             return true;
         }
-        else if (l == apa.av.cz)
+        else if (blockID == apa.av.cz)
         {
             return true;
         }
         else
         {
-            aif material = apa.r[l].cO;
+            aif material = apa.r[blockID].cO;
             return material == aif.h ? true : material == aif.i;
         }
     }

@@ -33,7 +33,7 @@ public class ItemBadApple extends wf
     {
 		// Slot 3 is read to choose the effect set. It is compared against the DendroidMask item
 		// id.
-		wm temp = par3EntityPlayer.bK.b[3];
+		wm helmet = par3EntityPlayer.bK.b[3];
 		par3EntityPlayer.a(Uno165.BadAppleEat, 1);
 		par3EntityPlayer.cl().a(this);
         par3EntityPlayer.cf += 5;
@@ -42,7 +42,7 @@ public class ItemBadApple extends wf
     	
 		// An empty slot gives null and falls through to the seven-effect branch. A matching item
 		// gives six different effects.
-		if (temp != null && temp.c == Uno165.DendroidMask.cp)
+		if (helmet != null && helmet.c == Uno165.DendroidMask.cp)
 		{
 			  par3EntityPlayer.d(new ml(mk.r.H, 90, 6));
 			  par3EntityPlayer.d(new ml(mk.l.H, 180, 4));

@@ -30,9 +30,9 @@ public class ItemFairy extends wk
 	private String textures[] = new String[]{"ItemFairyJar", "ItemFairyJarAngry", "ItemFairyJarHappy"};
 	private lx[] icons;
 	/**
-	 * This is the base block id. Placing a stack with metadata m places block spawn + m.
+	 * This is the base block id. Placing a stack with metadata m places block baseBlockID + m.
 	 */
-	int spawn;
+	int baseBlockID;
 	public ItemFairy(int par1, int blockID)
 	{
 		super(par1);
@@ -40,7 +40,7 @@ public class ItemFairy extends wk
 		this.a(true);
 		this.e(0);
 		this.a(ve.f);
-		spawn = blockID;
+		baseBlockID = blockID;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -106,11 +106,11 @@ public class ItemFairy extends wk
 	 */
     public boolean onItemUseShifting(wm stack, sq player, aab world, int x, int y, int z, int sideOfBlock, float hitX, float hitY, float hitZ)
 	{
-    	int id = stack.k();
+    	int variant = stack.k();
 
 		// Metadata 0 holds no fairy. Releasing swaps the held stack for metadata 0, so a second
 		// release stops here.
-		if(id == 0)
+		if(variant == 0)
 		{
 			return false;
 		}
@@ -123,7 +123,7 @@ public class ItemFairy extends wk
 			fairy.b(x + 0.5D, y + 1D, z + 0.5D);
 			world.d(fairy);
 			// Only metadata 1 calls bottleRelease. Metadata 2 spawns the fairy without it.
-			if(id == 1)
+			if(variant == 1)
 			{
 				fairy.bottleRelease();
 			}
@@ -139,10 +139,10 @@ public class ItemFairy extends wk
     
     public boolean onItemUsePlace(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {
-    	int id = par1ItemStack.k();
+    	int variant = par1ItemStack.k();
     	
-    	// For example, spawn 500 with metadata 2 places block 502.
-    	int spawnID = spawn + id;
+    	// For example, baseBlockID 500 with metadata 2 places block 502.
+    	int spawnID = baseBlockID + variant;
 
 		int blockID = par3World.a(par4, par5, par6);
 
@@ -206,8 +206,8 @@ public class ItemFairy extends wk
 
 		if(par3World.a(spawnID, par4, par5, par6, false, par7, (mp)null, par1ItemStack))
 		{
-			apa two = apa.r[spawnID];
-			int meta = two.a(par3World, par4, par5, par6, par7, par8, par9, par10, 0);
+			apa block = apa.r[spawnID];
+			int meta = block.a(par3World, par4, par5, par6, par7, par8, par9, par10, 0);
 			
 			if (par3World.f(par4, par5, par6, spawnID, meta, 2 ))
 			{
@@ -217,7 +217,7 @@ public class ItemFairy extends wk
 					apa.r[spawnID].a(par3World, par4, par5, par6, par2EntityPlayer, par1ItemStack);
 					apa.r[spawnID].k(par3World, par4, par5, par6, meta);
 				}
-				par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, two.cM.b(), (two.cM.c() + 1.0F) / 2.0F, two.cM.d() * 0.8F);
+				par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, block.cM.b(), (block.cM.c() + 1.0F) / 2.0F, block.cM.d() * 0.8F);
 				// The stack is used up only when f succeeds. The method still returns true when
 				// placement fails after the permission check.
 				--par1ItemStack.a;

@@ -40,9 +40,9 @@ public class ItemFairyDust extends wk {
     @Override
     public boolean a(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {
-        int i1 = par3World.a(par4, par5, par6);
+        int blockID = par3World.a(par4, par5, par6);
 
-        if (i1 == apa.aD.cz)
+        if (blockID == apa.aD.cz)
         {
             // Only the server runs e_ and uses up the stack, but both sides return true.
             if (!par3World.I)
@@ -53,13 +53,13 @@ public class ItemFairyDust extends wk {
 
             return true;
         }
-        else if(i1 == apa.z.cz)
+        else if(blockID == apa.z.cz)
         {
 			par1ItemStack.a--;
 			par3World.f(par4, par5, par6, apa.y.cz, 0, 2);
 			par3World.a("spell", (float)par4 + 0.5D, (float)par5 + 1.0F, (float)par6 + 0.5D, 20.0D, 20.0D, 20.0D);
         }
-        if(i1 == apa.y.cz)
+        if(blockID == apa.y.cz)
         {
         	// The client returns before using up the stack.
         	if(par3World.I) return false;

@@ -85,25 +85,25 @@ public class ItemStarCore extends wk
 	 * @param par6 z-axis
 	 */
 	public boolean a(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
-		int Id = par1ItemStack.k();
+		int variant = par1ItemStack.k();
 		// The result of this call is discarded.
 		par3World.a(par4, par5, par6);
 
 		// Nothing spawns when par3World.I is true or k() is other than 0 or 1; the method then
 		// returns false.
-		if (par3World.I == false && Id == 0) {
-			EntityCoreBlue ursa = new EntityCoreBlue(par3World);
+		if (par3World.I == false && variant == 0) {
+			EntityCoreBlue core = new EntityCoreBlue(par3World);
 			// Places the entity at the centre of the clicked block, one level above it.
-			ursa.b(par4 + .5d, par5 + 1, par6 + .5d);
-			par3World.d(ursa);
+			core.b(par4 + .5d, par5 + 1, par6 + .5d);
+			par3World.d(core);
 			// This is always lowered, with no ce.d check as in ItemStardust.
 			par1ItemStack.a--;
 			return true;
 		}
-		else if (par3World.I == false && Id == 1) {
-			EntityCoreRed ursa = new EntityCoreRed(par3World);
-			ursa.b(par4 + .5d, par5 + 1, par6 + .5d);
-			par3World.d(ursa);
+		else if (par3World.I == false && variant == 1) {
+			EntityCoreRed core = new EntityCoreRed(par3World);
+			core.b(par4 + .5d, par5 + 1, par6 + .5d);
+			par3World.d(core);
 			par1ItemStack.a--;
 			return true;
 		}

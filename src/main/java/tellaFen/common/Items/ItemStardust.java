@@ -67,7 +67,7 @@ public class ItemStardust extends wk
     public wm a(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
     {	
     	if (par1ItemStack.k() == 1) {
-	    	boolean flag = par3EntityPlayer.ce.d;
+	    	boolean isCreative = par3EntityPlayer.ce.d;
 	    	
 	    	// The six EntityDust get different x and z changes to spread them. Starting from x =
 	    	// 1.0: one becomes 0.96, two 1.2, three stays 1.0, four 0.8, five 0.64, six 0.8.
@@ -106,7 +106,7 @@ public class ItemStardust extends wk
 	    	}	    
 	    
 	    	// Stacks are not reduced when ce.d is set.
-	    	if (!flag) {
+	    	if (!isCreative) {
 	    		par1ItemStack.a--;
 	    	}
 	    
